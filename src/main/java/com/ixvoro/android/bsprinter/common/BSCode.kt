@@ -19,5 +19,15 @@ enum class BSCode(val code: Int, val message: String) {
 
     WRITE_SUCCESS(0, "数据写入成功"),
     WRITE_FAILED(-1, "数据写入失败"),
-    WRITE_DATA_EMPTY(-2, "写入数据为空")
+    WRITE_DATA_EMPTY(-2, "写入数据为空"),
+
+    USB_NO_MANAGER(9, "USB服务不可用"),
+    USB_NO_DEVICES(10, "未找到USB设备"),
+    USB_NO_PERMISSION(11, "没有USB设备权限"),
+    USB_NO_CONNECTION(12, "USB设备打开失败"),
+    USB_NO_INTERFACE(13, "USB接口占用失败"),
+    USB_NO_POINT_INPUT(14, "未找到USB输入端点"),
+    USB_NO_POINT_OUTPUT(15, "未找到USB输出端点"),
+    USB_CONNECTION(16, "USB设备已连接"),
+    USB_DISCONNECTION(17, "USB设备已断开")
 }
