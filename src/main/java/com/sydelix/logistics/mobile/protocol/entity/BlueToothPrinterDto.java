@@ -1,0 +1,7 @@
+package com.sydelix.logistics.mobile.protocol.entity;
+
+/**
+ * A Bluetooth printer the server knows of; no caller reads its fields yet.
+ */
+public class BlueToothPrinterDto {
+}

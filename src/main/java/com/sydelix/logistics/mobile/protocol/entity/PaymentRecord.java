@@ -1,0 +1,14 @@
+package com.sydelix.logistics.mobile.protocol.entity;
+
+public class PaymentRecord {
+
+    private String fee;
+
+    public String getFee() {
+        return fee;
+    }
+
+    public void setFee(String fee) {
+        this.fee = fee;
+    }
+}

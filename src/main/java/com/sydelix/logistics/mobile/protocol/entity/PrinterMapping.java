@@ -1,0 +1,14 @@
+package com.sydelix.logistics.mobile.protocol.entity;
+
+public class PrinterMapping {
+
+    private String qrcodeUrl;
+
+    public String getQrcodeUrl() {
+        return qrcodeUrl;
+    }
+
+    public void setQrcodeUrl(String qrcodeUrl) {
+        this.qrcodeUrl = qrcodeUrl;
+    }
+}

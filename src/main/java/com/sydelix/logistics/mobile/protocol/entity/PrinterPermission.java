@@ -1,0 +1,14 @@
+package com.sydelix.logistics.mobile.protocol.entity;
+
+public class PrinterPermission {
+
+    private boolean wifiEnabled;
+
+    public boolean isWifiEnabled() {
+        return wifiEnabled;
+    }
+
+    public void setWifiEnabled(boolean wifiEnabled) {
+        this.wifiEnabled = wifiEnabled;
+    }
+}

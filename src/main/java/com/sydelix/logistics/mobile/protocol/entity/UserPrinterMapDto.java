@@ -1,0 +1,7 @@
+package com.sydelix.logistics.mobile.protocol.entity;
+
+/**
+ * A user's Bluetooth printer binding; no caller reads its fields yet.
+ */
+public class UserPrinterMapDto {
+}
