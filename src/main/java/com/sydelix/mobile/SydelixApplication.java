@@ -16,6 +16,7 @@ import androidx.multidex.MultiDex;
 
 import com.igexin.sdk.PushManager;
 import com.sydelix.logistics.mobile.protocol.BestClient;
+import com.sydelix.logistics.mobile.protocol.entity.Address;
 import com.sydelix.logistics.mobile.protocol.entity.User;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.module.app.InitWuliulaile;
@@ -23,6 +24,8 @@ import com.sydelix.mobile.module.app.NetConfig;
 import com.sydelix.mobile.module.app.SPConfig;
 import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.mobile.module.utils.WlllLog;
+import com.sydelix.mobile.common.BluetoothHelper;
+import com.umeng.message.IUmengRegisterCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,6 +43,29 @@ public class SydelixApplication extends Application {
     public static final String SUB_ACCOUNT_ALIAS_TYPE = "SUB_ACCOUNT_ID_";
 
     private Class userPushService = DemoPushService.class;
+
+    /**
+     * Hears the Umeng push registration id when the old main screen enables push.
+     */
+    public static final IUmengRegisterCallback umengCallback =
+            registrationId -> Log.i("SydelixApplication", "umeng registrationId = " + registrationId);
+
+    private BluetoothHelper bluetoothHelper;
+
+    /**
+     * Version counters the old screens compare on resume, and the addresses one old screen hands
+     * to the next: setting an address moves its counter on, so the screen that reads it on resume
+     * sees a newer version and takes it once.
+     */
+    private int state;
+    private int orderVersion;
+    private int senderVersion;
+    private int dataVersion;
+    private Address senderAddress;
+    private Address receiverAddress;
+    private Address sender;
+    private Address selectedSender;
+    private Address selectedReceiver;
 
     /**
      * Set in onCreate; null if read before the application is created.
@@ -83,6 +109,118 @@ public class SydelixApplication extends Application {
         }
         //这样不用在每个需要打点的地方导入UILog
         WlllLog.getDefault().setOnEventListener((category, action, label) -> UILog.sendEvent(category, action, label));
+    }
+
+    /**
+     * The backend client. The old screens also call it getApiClient, getRequestClient and
+     * getRequestExecutor.
+     */
+    public BestClient getClient() {
+        return client;
+    }
+
+    public BestClient getApiClient() {
+        return client;
+    }
+
+    public BestClient getRequestClient() {
+        return client;
+    }
+
+    public BestClient getRequestExecutor() {
+        return client;
+    }
+
+    /**
+     * Bluetooth mode, the "bluetooth" preference that the Bluetooth settings screen switches.
+     */
+    public boolean isBluetoothEnabled() {
+        return Util.getIntPreferences("bluetooth", this) != 0;
+    }
+
+    /**
+     * The Bluetooth printer box; the old screens also call it getBluetoothService.
+     */
+    public synchronized BluetoothHelper getHelper() {
+        if (bluetoothHelper == null) {
+            bluetoothHelper = new BluetoothHelper(this);
+        }
+        return bluetoothHelper;
+    }
+
+    public BluetoothHelper getBluetoothService() {
+        return getHelper();
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public int getOrderVersion() {
+        return orderVersion;
+    }
+
+    public int getSenderVersion() {
+        return senderVersion;
+    }
+
+    public int getDataVersion() {
+        return dataVersion;
+    }
+
+    public Address getSenderAddress() {
+        return senderAddress;
+    }
+
+    public void setSenderAddress(Address senderAddress) {
+        this.senderAddress = senderAddress;
+        if (senderAddress != null) {
+            state++;
+        }
+    }
+
+    public Address getReceiverAddress() {
+        return receiverAddress;
+    }
+
+    public void setReceiverAddress(Address receiverAddress) {
+        this.receiverAddress = receiverAddress;
+        if (receiverAddress != null) {
+            state++;
+        }
+    }
+
+    public Address getSender() {
+        return sender;
+    }
+
+    public void setSender(Address sender) {
+        this.sender = sender;
+        if (sender != null) {
+            senderVersion++;
+        }
+    }
+
+    public Address getSelectedSender() {
+        return selectedSender;
+    }
+
+    public void setSelectedSender(Address selectedSender) {
+        this.selectedSender = selectedSender;
+        if (selectedSender != null) {
+            dataVersion++;
+        }
+    }
+
+    public Address getSelectedReceiver() {
+        return selectedReceiver;
+    }
+
+    public void setSelectedReceiver(Address selectedReceiver) {
+        this.selectedReceiver = selectedReceiver;
+        if (selectedReceiver != null) {
+            dataVersion++;
+        }
     }
 
     private void createNotificationChannel(String channelId, String channelName, int importance) {

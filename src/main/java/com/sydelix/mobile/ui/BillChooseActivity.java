@@ -22,7 +22,7 @@ import com.sydelix.logistics.mobile.protocol.request.address.ParseAddressRequest
 import com.sydelix.logistics.mobile.protocol.request.order.GetAllAreaRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.db.AreaDao;
 import com.sydelix.mobile.db.DatabaseHelper;
 import com.sydelix.mobile.common.Util;

@@ -25,7 +25,7 @@ import com.sydelix.logistics.mobile.protocol.request.order.PrintOrderDetailReque
 import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.adapter.PrinterListAdapter;
 import com.sydelix.mobile.common.Constants;
 import com.sydelix.mobile.common.Util;

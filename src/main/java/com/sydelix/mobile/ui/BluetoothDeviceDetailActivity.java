@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.umeng.socialize.utils.Log;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Constants;
 import com.sydelix.mobile.common.Util;
 import com.sydelix.mobile.ui.pickerview.OptionsPicker;

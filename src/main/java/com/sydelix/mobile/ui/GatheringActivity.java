@@ -24,7 +24,7 @@ import com.sydelix.logistics.mobile.protocol.request.account.FetchPayCodeRequest
 import com.sydelix.logistics.mobile.protocol.request.account.UploadPayImgRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.FileSizeUtil;
 import com.sydelix.mobile.common.RGBLuminanceSource;
 import com.sydelix.mobile.common.Util;

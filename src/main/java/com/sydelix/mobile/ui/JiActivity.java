@@ -31,7 +31,7 @@ import com.sydelix.logistics.mobile.protocol.entity.Address;
 import com.sydelix.logistics.mobile.protocol.request.address.SaveAddressRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 
 import java.util.ArrayList;
 import java.util.HashMap;

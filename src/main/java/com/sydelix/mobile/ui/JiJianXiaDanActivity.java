@@ -24,12 +24,12 @@ import com.sydelix.logistics.mobile.protocol.request.order.PrintOrderDetailReque
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
 import com.sydelix.mobile.adapter.NothingSelectedSpinnerAdapter;
-import com.sydelix.mobile.adapter.PrinterAdapter;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.adapter.PrinterListAdapter;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.bean.OrderOtherInfo;
 import com.sydelix.mobile.common.Constants;
 import com.sydelix.mobile.common.Util;
-import com.sydelix.mobile.ui.component.SydelixEdit;
+import com.sydelix.mobile.module.ui.component.SydelixEdit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +200,7 @@ public class JiJianXiaDanActivity extends BaseActivity{
 		// The header is not selectable and shifts list positions by one.
 		printerView.addHeaderView(headerView, null, false);
 
-		PrinterAdapter printerAdapter = new PrinterAdapter(getApplication(), printers, R.layout.printer_item);
+		PrinterListAdapter printerAdapter = new PrinterListAdapter(getApplication(), printers, R.layout.printer_item);
 		printerView.setAdapter(printerAdapter);
 		// The dialog is created before its view so the confirm and cancel listeners can hold it.
 		view.findViewById(R.id.confirm).setOnClickListener(new PrinterConfirmClickListener(this, printerAdapter, alertDialog));

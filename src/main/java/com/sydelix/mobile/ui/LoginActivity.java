@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.sydelix.logistics.mobile.protocol.request.account.GetPermissionRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Util;
 
 /**

@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 import com.umeng.update.UmengUpdateAgent;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.adapter.MainPagerAdapter;
 import com.sydelix.mobile.ui.component.LoadingDialog;
 

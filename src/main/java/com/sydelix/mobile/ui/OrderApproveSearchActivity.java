@@ -20,7 +20,7 @@ import com.sydelix.logistics.mobile.protocol.request.order.GetPrinterRequest;
 import com.sydelix.logistics.mobile.protocol.request.order.PrintOrderRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.adapter.OrderListAdapter;
 import com.sydelix.mobile.adapter.PrinterListAdapter;
 import com.sydelix.mobile.common.Util;

@@ -32,7 +32,7 @@ import com.sydelix.logistics.mobile.protocol.request.order.PrintOrderDetailReque
 import com.sydelix.logistics.mobile.protocol.request.order.PrintOrderRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.adapter.PrinterListAdapter;
 import com.sydelix.mobile.adapter.ShippingRecordAdapter;
 import com.sydelix.mobile.common.Constants;

@@ -24,7 +24,7 @@ import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
 import com.sydelix.mobile.adapter.OrderListAdapter2;
 import com.sydelix.mobile.adapter.PrinterListAdapter;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Constants;
 import com.sydelix.mobile.common.Util;
 import com.sydelix.mobile.ui.component.PullToRefreshListView;

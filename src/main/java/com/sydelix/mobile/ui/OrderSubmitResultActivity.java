@@ -14,7 +14,7 @@ import com.sydelix.logistics.mobile.protocol.enume.ExpCompanyEnum;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.logistics.socket.protocal.MessageHead;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Constants;
 import com.sydelix.mobile.common.DateUtil;
 import com.sydelix.mobile.common.Util;

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.sydelix.logistics.mobile.protocol.entity.Printer;
 import com.sydelix.logistics.mobile.protocol.request.order.GetPrinterRequest;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Constants;
 import com.sydelix.mobile.common.Util;
 

@@ -16,7 +16,7 @@ import com.sydelix.logistics.mobile.protocol.request.order.PrinterTestRequest;
 import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.DateUtil;
 import com.sydelix.mobile.common.Util;
 

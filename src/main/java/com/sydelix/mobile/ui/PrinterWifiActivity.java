@@ -13,7 +13,7 @@ import com.sydelix.logistics.mobile.protocol.entity.Printer;
 import com.sydelix.logistics.mobile.protocol.request.order.SetWifiRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Constants;
 import com.sydelix.mobile.common.Util;
 

@@ -16,7 +16,7 @@ import com.sydelix.logistics.mobile.protocol.request.address.GetAvailableExpress
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
 import com.sydelix.mobile.adapter.NothingSelectedSpinnerAdapter;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.bean.OrderOtherInfo;
 import com.sydelix.mobile.common.Constants;
 

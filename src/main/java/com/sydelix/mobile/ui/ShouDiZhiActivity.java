@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.sydelix.logistics.mobile.protocol.entity.Area;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.adapter.RegionNameAdapter;
-import com.sydelix.mobile.dao.AreaDao;
+import com.sydelix.mobile.db.AreaDao;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Util;
 
 public class UserSettingActivity extends BaseActivity {

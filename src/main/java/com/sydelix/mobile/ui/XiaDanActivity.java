@@ -19,8 +19,8 @@ import com.sydelix.logistics.mobile.protocol.request.order.GetPrinterRequest;
 import com.sydelix.logistics.mobile.protocol.request.order.PrintOrderDetailRequest;
 import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.adapter.PrinterAdapter;
-import com.sydelix.mobile.app.SydelixApplication;
+import com.sydelix.mobile.adapter.PrinterListAdapter;
+import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.bean.OrderOtherInfo;
 import com.sydelix.mobile.common.Util;
 
@@ -299,7 +299,7 @@ public class XiaDanActivity extends BaseActivity implements Handler.Callback {
 		// The header is not selectable and occupies position 0 of the ListView, so list positions
 		// are one ahead of adapter positions.
 		listView.addHeaderView(getLayoutInflater().inflate(R.layout.layout_printer_header, null), null, false);
-		PrinterAdapter adapter = new PrinterAdapter(getApplication(), printerList, R.layout.layout_printer_item);
+		PrinterListAdapter adapter = new PrinterListAdapter(getApplication(), printerList, R.layout.layout_printer_item);
 		listView.setAdapter(adapter);
 
 		view.findViewById(R.id.layout_dialog_confirm).setOnClickListener(new PrinterConfirmListener(this, adapter, dialog));
