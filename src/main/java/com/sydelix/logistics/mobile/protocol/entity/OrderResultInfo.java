@@ -13,15 +13,7 @@ public class OrderResultInfo {
         return id;
     }
 
-    public void setId(Long id) {
-        this.id = id;
-    }
-
     public String getErrorDesc() {
         return errorDesc;
-    }
-
-    public void setErrorDesc(String errorDesc) {
-        this.errorDesc = errorDesc;
     }
 }

@@ -7,8 +7,4 @@ public class PaymentRecord {
     public String getFee() {
         return fee;
     }
-
-    public void setFee(String fee) {
-        this.fee = fee;
-    }
 }

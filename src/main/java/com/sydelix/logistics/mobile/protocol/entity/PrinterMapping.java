@@ -7,8 +7,4 @@ public class PrinterMapping {
     public String getQrcodeUrl() {
         return qrcodeUrl;
     }
-
-    public void setQrcodeUrl(String qrcodeUrl) {
-        this.qrcodeUrl = qrcodeUrl;
-    }
 }

@@ -7,8 +7,4 @@ public class PrinterPermission {
     public boolean isWifiEnabled() {
         return wifiEnabled;
     }
-
-    public void setWifiEnabled(boolean wifiEnabled) {
-        this.wifiEnabled = wifiEnabled;
-    }
 }

@@ -90,24 +90,12 @@ public class ShippingRequest implements Serializable {
         return id;
     }
 
-    public void setId(Long id) {
-        this.id = id;
-    }
-
     public String getOrderId() {
         return orderId;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
     public String getMailNo() {
         return mailNo;
-    }
-
-    public void setMailNo(String mailNo) {
-        this.mailNo = mailNo;
     }
 
     public String getLogisticsProviderCode() {
@@ -118,16 +106,8 @@ public class ShippingRequest implements Serializable {
         this.logisticsProviderCode = logisticsProviderCode;
     }
 
-    public String getMachineCode() {
-        return machineCode;
-    }
-
     public void setMachineCode(String machineCode) {
         this.machineCode = machineCode;
-    }
-
-    public String getOrderSource() {
-        return orderSource;
     }
 
     public void setOrderSource(String orderSource) {
@@ -246,10 +226,6 @@ public class ShippingRequest implements Serializable {
         this.remark = remark;
     }
 
-    public String getUdf3() {
-        return udf3;
-    }
-
     public void setUdf3(String udf3) {
         this.udf3 = udf3;
     }
@@ -258,68 +234,32 @@ public class ShippingRequest implements Serializable {
         return udf5;
     }
 
-    public void setUdf5(String udf5) {
-        this.udf5 = udf5;
-    }
-
     public String getUdf7() {
         return udf7;
-    }
-
-    public void setUdf7(String udf7) {
-        this.udf7 = udf7;
     }
 
     public String getUdf8() {
         return udf8;
     }
 
-    public void setUdf8(String udf8) {
-        this.udf8 = udf8;
-    }
-
     public String getUsername() {
         return username;
-    }
-
-    public void setUsername(String username) {
-        this.username = username;
     }
 
     public String getDeliveryCode() {
         return deliveryCode;
     }
 
-    public void setDeliveryCode(String deliveryCode) {
-        this.deliveryCode = deliveryCode;
-    }
-
     public String getVip() {
         return vip;
-    }
-
-    public void setVip(String vip) {
-        this.vip = vip;
     }
 
     public String getFreshDelivery() {
         return freshDelivery;
     }
 
-    public void setFreshDelivery(String freshDelivery) {
-        this.freshDelivery = freshDelivery;
-    }
-
     public String getMismatch() {
         return mismatch;
-    }
-
-    public void setMismatch(String mismatch) {
-        this.mismatch = mismatch;
-    }
-
-    public String getReceiverUuid() {
-        return receiverUuid;
     }
 
     public void setReceiverUuid(String receiverUuid) {
@@ -338,32 +278,16 @@ public class ShippingRequest implements Serializable {
         return lastUpdateTime;
     }
 
-    public void setLastUpdateTime(Date lastUpdateTime) {
-        this.lastUpdateTime = lastUpdateTime;
-    }
-
     public ShippingStatus getShippingStatus() {
         return shippingStatus;
-    }
-
-    public void setShippingStatus(ShippingStatus shippingStatus) {
-        this.shippingStatus = shippingStatus;
     }
 
     public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(Long userId) {
-        this.userId = userId;
-    }
-
     public Long getMainId() {
         return mainId;
-    }
-
-    public void setMainId(Long mainId) {
-        this.mainId = mainId;
     }
 
     public Integer getExpressType() {
@@ -384,9 +308,5 @@ public class ShippingRequest implements Serializable {
 
     public boolean isSelected() {
         return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 }

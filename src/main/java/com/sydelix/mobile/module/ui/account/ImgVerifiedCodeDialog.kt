@@ -71,7 +71,7 @@ class ImgVerifiedCodeDialog(private val mContext:Context, private val phoneNum:S
         // The phone number is saved on every captcha fetch, including refreshes.
         savePreferences("phone_num", phoneNum, mContext)
 
-        val back = object : ApiCallBack<LoginImgCaptchaResponse> {
+        val back = object : ApiCallBack<LoginImgCaptchaResponse>() {
             override fun error(exception: ApiException) {
                 stopProgressDialog()
                 showShortToast(mContext,"获取图片验证码-操作异常:" + (exception.errMsg ?: "异常为空"))
@@ -107,7 +107,7 @@ class ImgVerifiedCodeDialog(private val mContext:Context, private val phoneNum:S
         val request = LoginSmsCaptchaRequest()
         request.setPhone(phoneNum)
         request.setImgCaptcha(verifiedCode)
-        val back = object : ApiCallBack<LoginSmsCaptchaResponse> {
+        val back = object : ApiCallBack<LoginSmsCaptchaResponse>() {
             override fun error(exception: ApiException) {
                 stopProgressDialog()
                 showShortToast(mContext,"获取验证码-操作异常:" + (exception.errMsg ?: "异常为空"))
