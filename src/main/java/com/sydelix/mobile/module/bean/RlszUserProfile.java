@@ -1,0 +1,27 @@
+package com.sydelix.mobile.module.bean;
+
+import java.io.Serializable;
+
+public class RlszUserProfile implements Serializable {
+
+    private String rlszUserCode;
+    private String rlszUserId;
+    private String rlszUserName;
+    private String rlszUserSiteCode;
+
+    public void setRlszUserCode(String rlszUserCode) {
+        this.rlszUserCode = rlszUserCode;
+    }
+
+    public void setRlszUserId(String rlszUserId) {
+        this.rlszUserId = rlszUserId;
+    }
+
+    public void setRlszUserName(String rlszUserName) {
+        this.rlszUserName = rlszUserName;
+    }
+
+    public void setRlszUserSiteCode(String rlszUserSiteCode) {
+        this.rlszUserSiteCode = rlszUserSiteCode;
+    }
+}
