@@ -50,6 +50,10 @@ public class SydelixApplication extends Application {
         return context;
     }
 
+    public BestClient getClient() {
+        return client;
+    }
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -126,7 +130,7 @@ public class SydelixApplication extends Application {
     /**
      * 获取客户端和系统版本
      */
-    private void getClientAndSysVersion(BestClient client) {
+    public void getClientAndSysVersion(BestClient client) {
         Map<String, String> udf = new HashMap<>();
         String pkName = this.getPackageName();
         String versionName = null;

@@ -119,7 +119,7 @@ public class AppUpdate {
     /**
      * 初始化 App 更新检测
      */
-    protected static void init(final Context context) {
+    public static void init(final Context context) {
         //初始化在子线程中进行
         AppUpdate.get().getExecutor().execute(new Runnable() {
             @Override
