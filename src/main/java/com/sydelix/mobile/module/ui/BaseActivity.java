@@ -17,6 +17,7 @@ import com.sydelix.logistics.mobile.protocol.ApiCallBack;
 import com.sydelix.logistics.mobile.protocol.request.BestRequest;
 import com.sydelix.logistics.mobile.protocol.response.BestResponse;
 import com.sydelix.logistics.socket.protocal.MessageHead;
+import com.sydelix.logistics.socket.protocal.util.JacksonUtil;
 import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.app.AttManager;
@@ -24,6 +25,8 @@ import com.sydelix.mobile.module.app.ModuleApplication;
 import com.sydelix.mobile.module.databinding.DialogConfirmBatchBinding;
 import com.sydelix.mobile.module.databinding.DialogConfirmBinding;
 import com.sydelix.mobile.module.databinding.PermissionDialogConfirmBinding;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Base of the app's screens: requests to the backend, the screen's back button and status bar, and
@@ -186,7 +189,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Work a screen runs off the main thread; its result goes to afterPost.
+     * A screen's send step, and what it does with the step's answer.
      */
     public String doPost() {
         return null;
@@ -196,10 +199,13 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * This generation has no Bluetooth message link (it prints through HPRTBlueToothService), so
-     * the message is not sent and the answer says so.
+     * Sends the message as JSON to the Bluetooth printer box; returns the text shown to the user.
      */
     public String sendMessageToBluetooth(MessageHead messageHead) {
-        return "未连接蓝牙设备，消息未发送";
+        if (messageHead == null) {
+            return "没有要发送的消息";
+        }
+        byte[] data = JacksonUtil.toJson(messageHead).getBytes(StandardCharsets.UTF_8);
+        return ((SydelixApplication) getApplication()).getHelper().write(data) ? "发送成功" : "蓝牙未连接";
     }
 }
