@@ -6,16 +6,16 @@ package com.sydelix.mobile.module.common;
  */
 public enum ExpressTypeEnum {
 
-    NORMAL(1, "普通件"),
-    COD(2, "代收货款"),
-    FREIGHT(3, "货到付款"),
-    INSURANCE(4, "保价"),
-    RECEIPT(5, "回单"),
-    RE_RECEIPT(6, "返单"),
-    INTERNATIONAL(7, "国际件"),
-    CITY_COD(12, "同城代收货款"),
-    CITY_FREIGHT(13, "同城货到付款"),
-    CITY_INSURANCE(14, "同城保价");
+    NORMAL(0, "普通件"),
+    COD(1, "代收货款"),
+    FREIGHT(2, "货到付款"),
+    INSURANCE(3, "保价"),
+    RECEIPT(4, "回单"),
+    RE_RECEIPT(5, "返单"),
+    INTERNATIONAL(6, "国际件"),
+    CITY_COD(11, "同城代收货款"),
+    CITY_FREIGHT(12, "同城货到付款"),
+    CITY_INSURANCE(13, "同城保价");
 
     private final int code;
     private final String name;
