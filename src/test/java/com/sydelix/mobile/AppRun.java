@@ -17,12 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.sydelix.stub.server.LocalServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Starts the app as a launcher does (the README's start command, not part of the test run): each screen it
- * reaches is drawn to target/screens/NN-Name.png, and the screen it opens next is followed.
+ * Starts the app as a launcher does (the README's start command, not part of the test run), against the
+ * local backend: each screen it reaches is drawn to target/screens/NN-Name.png, and the screen it opens
+ * next is followed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +33,9 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
+        LocalServer server = LocalServer.start();
+        server.pointApp(RuntimeEnvironment.getApplication());
+        System.out.println("local backend: " + server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         File dir = new File("target/screens");
@@ -44,6 +50,7 @@ public class AppRun {
             System.out.println("screen " + n + ": " + name + " -> " + png);
             intent = shadowOf(activity).getNextStartedActivity();
         }
+        server.stop();
     }
 
     private static void draw(View view, File png) throws Exception {

@@ -1,0 +1,114 @@
+package com.sydelix.stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sydelix.logistics.mobile.protocol.exception.ErrorCode;
+import com.sydelix.stub.server.LocalServer.Failure;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Addresses, areas and the carriers to choose from: request.address and the order screens' lookups.
+ */
+class AddressMethods {
+
+    private static final Pattern MOBILE = Pattern.compile("1[3-9]\\d{9}");
+
+    static void register(LocalServer server) {
+        State state = server.state();
+        LocalServer.Method carriers = call -> {
+            JsonArray codes = new JsonArray();
+            for (JsonObject a : state.ofCompany(state.printAccounts, call.user)) {
+                if (!codes.contains(a.get("carrierCode"))) {
+                    codes.add(a.get("carrierCode"));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("list", codes);
+            return answer;
+        };
+        server.on("getAvailableExpress.do", carriers);
+        server.on("getInitData.do", carriers);
+        server.on("getAllAreas.do", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("list", State.array(state.areas));
+            return answer;
+        });
+        server.on("getDefaultAddress.do", call -> {
+            for (JsonObject a : state.ofCompany(state.addresses, call.user)) {
+                if ("SEND".equals(a.get("addressType").getAsString()) && a.get("isDefault").getAsBoolean()) {
+                    JsonObject answer = new JsonObject();
+                    answer.add("data", a);
+                    return answer;
+                }
+            }
+            return new JsonObject();
+        });
+        server.on("saveAddress.do", call -> {
+            JsonObject input = call.body.getAsJsonObject("input");
+            if (input == null || !input.has("name") || !input.has("address")) {
+                throw new Failure(ErrorCode.ARG_NOT_NULL);
+            }
+            input.addProperty("id", state.nextId());
+            input.add("companyId", call.user.get("companyId"));
+            if (!input.has("isDefault")) {
+                input.addProperty("isDefault", false);
+            }
+            state.addresses.add(input);
+            return new JsonObject();
+        });
+        server.on("parseAddress.do", call -> {
+            String text = call.str("fullAddress").trim();
+            if (text.isEmpty()) {
+                throw new Failure(ErrorCode.ARG_NOT_NULL);
+            }
+            JsonObject address = new JsonObject();
+            if (call.str("hasInfo").equals("true")) {
+                // "name phone address" in any order, split by blanks or commas
+                StringBuilder rest = new StringBuilder();
+                for (String part : text.split("[\\s,，]+")) {
+                    Matcher m = MOBILE.matcher(part);
+                    if (m.matches()) {
+                        address.addProperty("mobile", part);
+                    } else if (!address.has("name") && part.length() <= 4) {
+                        address.addProperty("name", part);
+                    } else {
+                        rest.append(part);
+                    }
+                }
+                text = rest.toString();
+            }
+            long parent = 1;
+            for (String level : new String[]{"province", "city", "district"}) {
+                List<JsonObject> children = new ArrayList<>();
+                JsonObject found = null;
+                for (JsonObject area : state.areas) {
+                    String name = area.get("display").getAsString();
+                    String shortName = name.replaceAll("[省市区县]$", "");
+                    if (area.get("parentId").getAsLong() == parent) {
+                        children.add(area);
+                        if (found == null && (text.startsWith(name) || text.startsWith(shortName))) {
+                            found = area;
+                            text = text.substring(text.startsWith(name) ? name.length() : shortName.length());
+                        }
+                    }
+                }
+                // a city named once more under its province (上海市 上海市) may be left out of the text
+                if (found == null && children.size() == 1) {
+                    found = children.get(0);
+                }
+                if (found != null) {
+                    address.addProperty(level, found.get("display").getAsString());
+                    parent = found.get("id").getAsLong();
+                }
+            }
+            address.addProperty("address", text);
+            JsonObject answer = new JsonObject();
+            answer.add("data", address);
+            return answer;
+        });
+    }
+}
