@@ -142,6 +142,14 @@ public class LocalServer {
         String name = exchange.getRequestURI().getPath().substring(1);
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         calls.add(name);
+        if (name.endsWith("/ApkDownloadUpdateFile")) {
+            // With ver=2 a patch from the client's apk when there is one, else the whole apk.
+            Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
+            byte[] patch = "2".equals(query.get("ver")) ? state.patch(query.get("apkmd5")) : null;
+            replyFile(exchange, patch != null ? patch : state.apk(),
+                    patch != null ? "application/x-patch" : "application/vnd.android.package-archive");
+            return;
+        }
         if (name.startsWith("v1/ApkCheckUpdateService/")) {
             JsonObject answer = name.endsWith("/ApkCheckUpdate") ? state.checkUpdate(form(text)) : null;
             reply(exchange, answer);
@@ -174,6 +182,14 @@ public class LocalServer {
         byte[] bytes = (answer == null ? "no such method" : answer.toString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", answer == null ? "text/plain" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void replyFile(HttpExchange exchange, byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

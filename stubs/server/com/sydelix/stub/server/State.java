@@ -5,10 +5,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.sigpipe.jbsdiff.Diff;
+
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -139,7 +144,51 @@ public class State {
         answer.addProperty("publishdate", appUpdate.get("publishDate").getAsString());
         answer.addProperty("description", appUpdate.get("description").getAsString());
         answer.addProperty("apkfilename", appUpdate.get("apkFileName").getAsString());
+        byte[] apk = apk();
+        answer.addProperty("apkfilemd5", md5(apk));
+        answer.addProperty("apkfilelength", apk.length);
+        byte[] patch = patch(form.get("clientApkMd5"));
+        if (patch != null) {
+            answer.addProperty("patchfilename", appUpdate.get("apkFileName").getAsString().replace(".apk", ".patch"));
+            answer.addProperty("patchfilemd5", md5(patch));
+            answer.addProperty("patchfilelength", patch.length);
+        }
         return answer;
+    }
+
+    /** The new revision's apk: the bytes of appUpdate.apk. */
+    byte[] apk() {
+        return appUpdate.get("apk").getAsString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * A bsdiff patch from the apk the server has a patch base for (appUpdate.patchFrom) to the new
+     * one; null when the client's apk, by its MD5, is another.
+     */
+    byte[] patch(String clientApkMd5) {
+        byte[] base = appUpdate.get("patchFrom").getAsString().getBytes(StandardCharsets.UTF_8);
+        if (!md5(base).equalsIgnoreCase(String.valueOf(clientApkMd5))) {
+            return null;
+        }
+        try {
+            ByteArrayOutputStream patch = new ByteArrayOutputStream();
+            Diff.diff(base, apk(), patch);
+            return patch.toByteArray();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonArray array(List<JsonObject> records) {
