@@ -50,8 +50,6 @@ public class SydelixApplication extends Application {
     public static final IUmengRegisterCallback umengCallback =
             registrationId -> Log.i("SydelixApplication", "umeng registrationId = " + registrationId);
 
-    private BluetoothHelper bluetoothHelper;
-
     /**
      * Version counters the old screens compare on resume, and the addresses one old screen hands
      * to the next: setting an address moves its counter on, so the screen that reads it on resume
@@ -141,11 +139,8 @@ public class SydelixApplication extends Application {
     /**
      * The Bluetooth printer box; the old screens also call it getBluetoothService.
      */
-    public synchronized BluetoothHelper getHelper() {
-        if (bluetoothHelper == null) {
-            bluetoothHelper = new BluetoothHelper(this);
-        }
-        return bluetoothHelper;
+    public BluetoothHelper getHelper() {
+        return BluetoothHelper.getInstance(this);
     }
 
     public BluetoothHelper getBluetoothService() {

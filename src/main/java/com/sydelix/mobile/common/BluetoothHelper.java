@@ -57,8 +57,17 @@ public class BluetoothHelper {
 	public boolean printRequested;
 	public boolean printing;
 
-	public BluetoothHelper(Context context) {
+	private static BluetoothHelper instance;
+
+	private BluetoothHelper(Context context) {
 		this.context = context.getApplicationContext();
+	}
+
+	public static synchronized BluetoothHelper getInstance(Context context) {
+		if (instance == null) {
+			instance = new BluetoothHelper(context);
+		}
+		return instance;
 	}
 
 	public Scanner getScanner() {

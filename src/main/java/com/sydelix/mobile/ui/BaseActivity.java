@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.iflytek.cloud.SpeechConstant;
 import com.iflytek.cloud.SpeechRecognizer;
 import com.sydelix.mobile.R;
+import com.sydelix.mobile.common.BluetoothHelper;
+import com.sydelix.mobile.common.Util;
 import com.sydelix.mobile.db.DatabaseHelper;
 import com.sydelix.mobile.ui.component.LoadingDialog;
 
@@ -112,6 +114,16 @@ public class BaseActivity extends AppCompatActivity {
 		recognizer.setParameter(SpeechConstant.AUDIO_FORMAT, "wav");
 		recognizer.setParameter(SpeechConstant.ASR_AUDIO_PATH, Environment.getExternalStorageDirectory() + "/msc/iat.wav");
 		recognizer.setParameter(SpeechConstant.ASR_DWA, prefs.getString("iat_dwa_preference", "0"));
+	}
+
+	/**
+	 * In Bluetooth mode, connects again to the Bluetooth printer known from before.
+	 */
+	protected void bindService() {
+		BluetoothHelper helper = BluetoothHelper.getInstance(this);
+		if (Util.getIntPreferences("bluetooth", this) != 0 && !helper.isConnected() && helper.getDevice() != null) {
+			helper.connect(helper.getDevice());
+		}
 	}
 
 	/**
