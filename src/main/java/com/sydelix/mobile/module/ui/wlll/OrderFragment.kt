@@ -28,7 +28,7 @@ import com.sydelix.mobile.module.customviews.LineLayout
 import com.sydelix.mobile.module.databinding.FragmentOrderWlllBinding
 import com.sydelix.mobile.module.service.HPRTBlueToothService
 import com.sydelix.mobile.module.ui.BaseFragment
-import com.sydelix.mobile.module.ui.BillChooseActivity
+import com.sydelix.mobile.ui.BillChooseActivity
 import com.sydelix.mobile.module.ui.LoginActivity
 import com.sydelix.mobile.module.ui.MainActivity
 import com.sydelix.mobile.module.ui.MinaCodeActivity
