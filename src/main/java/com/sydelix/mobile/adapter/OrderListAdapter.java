@@ -44,6 +44,16 @@ public class OrderListAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
+	/**
+	 * Selects every order loaded.
+	 */
+	public void selectAll() {
+		for (ShippingRequest order : orders) {
+			selectedIds.add(order.getId());
+		}
+		notifyDataSetChanged();
+	}
+
 	public List<Long> getSelectedIds() {
 		return new ArrayList<Long>(selectedIds);
 	}

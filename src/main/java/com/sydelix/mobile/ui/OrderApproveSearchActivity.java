@@ -161,7 +161,7 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 	 * 加载打印机列表
 	 * @param ids 选中的订单Id（未使用）
 	 */
-	private void loadPrinters(List<Long> ids) {
+	void loadPrinters(List<Long> ids) {
 		if (Util.isLogin(this)) {
 			GetPrinterRequest request = new GetPrinterRequest();
 			//本次执行结果返回值
@@ -175,7 +175,7 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 	 * 打印选中的订单
 	 * @param machineCode 打印机机器码
 	 */
-	private void printOrders(String machineCode) {
+	void printOrders(String machineCode) {
 	    //通过orderAdapter.getSelectedIds()获取List<Long>集合
 		List<Long> ids = orderAdapter.getSelectedIds();
 		// With no selected orders or an empty machine code, this returns quietly and sends no
@@ -195,7 +195,7 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 	 * 根据参数加载订单
 	 * @param ltId 分页起始订单Id，为null时加载第一页
 	 */
-	private void loadOrders(Long ltId) {
+	void loadOrders(Long ltId) {
 		if (Util.isLogin(OrderApproveSearchActivity.this)){
 			// The page size of 10 must match the 10 used in showOrders and LoadMoreScrollListener,
 			// which treat a shorter page as the last one.
@@ -250,7 +250,7 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 	 * @param ltId
 	 * @param orders
 	 */
-	private void showOrders(Long ltId, List<ShippingRequest> orders) {
+	void showOrders(Long ltId, List<ShippingRequest> orders) {
 		// A null ltId means a new first page, so the old adapter and its rows are replaced. A
 		// later page that arrives before any first page still builds an adapter.
 		if (ltId == null) {

@@ -108,6 +108,7 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
         	titleView.setText(status.getName());
         }
         listView = (PullToRefreshListView)findViewById(R.id.orderListView);
+        listView.setOnItemClickListener(new OrderDetailClickListener(this));
         // The footer is inflated without a parent and only joins the list once showOrders has a
         // page.
         footerView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.ptr_footer, null);
@@ -199,7 +200,7 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 	/**
 	 * load Printers
 	 */
-	private void loadPrinters(List<Long> ids) {
+	void loadPrinters(List<Long> ids) {
 		if(!Util.isLogin(this)) return;
 		GetPrinterRequest printerRequest = new GetPrinterRequest();
 		GetPrinterCallback getPrinterCallback = new GetPrinterCallback(this);
@@ -210,7 +211,7 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 	/**
 	 * print Order
 	 */
-	private void printOrders(String machineCode){
+	void printOrders(String machineCode){
 		// The adapter must exist, so a page has to have been shown first. Nothing is sent when no
 		// order is selected or the machine code is empty.
 		List<Long> ids = adapter.getSelectedIds();
@@ -228,7 +229,7 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 	/**
 	 * load Orders
 	 */
-	private void loadOrders(Long firstId){
+	void loadOrders(Long firstId){
 		// With firstId null, this asks for the first page plus the total count. Otherwise it
 		// passes firstId as ltId without a count. ALL sends no status filter. The page size of 10
 		// must match the 10 used in showOrders and the scroll listener.
@@ -251,7 +252,7 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 	/**
 	 * show Orders
 	 */
-	private void showOrders(Long firstId, List<ShippingRequest> result){
+	void showOrders(Long firstId, List<ShippingRequest> result){
 		// A null firstId is a fresh first page, so the adapter and whatever it holds are replaced.
 		// Later pages are appended. A new adapter takes the current manageMode and status.
 		if(firstId == null){

@@ -77,6 +77,7 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 			}
 		}
 		listView = (PullToRefreshListView) findViewById(R.id.orderListView);
+		listView.setOnItemClickListener(new OrderDetailClickListener(this));
 		footerView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.ptr_footer, null);
 		footerText = (TextView) footerView.findViewById(R.id.ptr_id_text);
 		footerSpinner = footerView.findViewById(R.id.ptr_id_spinner);		
@@ -168,7 +169,7 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 	/**
 	 * Printer
 	 */
-	private void loadPrinters(List<Long> ids) {
+	void loadPrinters(List<Long> ids) {
 		if (!Util.isLogin(this)) return;
 			GetPrinterRequest printerRequest = new GetPrinterRequest();
 
@@ -177,7 +178,7 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 		showLoading();
 	}
 
-	private void printOrders(String machineCode) {
+	void printOrders(String machineCode) {
 		// The adapter must exist, so a search page has to have been shown. Nothing is sent with no
 		// selection or an empty machine code.
 		List<Long> ids = adapter.getSelectedIds();
@@ -194,7 +195,7 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 	/**
 	 * load Orders
 	 */
-	private void loadOrders(Long firstId) {
+	void loadOrders(Long firstId) {
 		// Paging works as in the plain list. An empty keyword sends no keyword filter, so the page
 		// holds every order of the status. The keyword sent is also handed to the callback.
 		if (!Util.isLogin(this)) return;
@@ -216,7 +217,7 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 	/**
 	 * show Orders
 	 */
-	private void showOrders(Long firstId, List<ShippingRequest> result) {
+	void showOrders(Long firstId, List<ShippingRequest> result) {
 		// A null firstId replaces the adapter with the new result; later pages are appended. The
 		// 10 below is the page size set in loadOrders.
 		if (firstId == null) {

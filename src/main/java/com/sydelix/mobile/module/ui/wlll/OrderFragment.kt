@@ -33,7 +33,7 @@ import com.sydelix.mobile.module.ui.LoginActivity
 import com.sydelix.mobile.module.ui.MainActivity
 import com.sydelix.mobile.module.ui.MinaCodeActivity
 import com.sydelix.mobile.module.ui.OrderApproveActivity
-import com.sydelix.mobile.module.ui.OrderListActivity
+import com.sydelix.mobile.ui.OrderListActivity
 import com.sydelix.mobile.module.ui.OrderToMeActivity
 import com.sydelix.mobile.module.ui.PrinterActivity
 import com.sydelix.mobile.module.ui.WeChatAttentionActivity

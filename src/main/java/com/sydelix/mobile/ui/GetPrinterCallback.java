@@ -1,0 +1,32 @@
+package com.sydelix.mobile.ui;
+
+import com.sydelix.logistics.mobile.protocol.entity.Printer;
+import com.sydelix.logistics.mobile.protocol.response.order.GetPrinterResponse;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * The company's cloud printers, offered in the screen's printer dialog.
+ */
+public class GetPrinterCallback extends OrderListCallback<GetPrinterResponse> {
+	private final Consumer<List<Printer>> showPrinterDialog;
+
+	public GetPrinterCallback(OrderListActivity activity) {
+		this(activity, activity::showPrinterDialog);
+	}
+
+	public GetPrinterCallback(OrderApproveSearchActivity activity) {
+		this(activity, activity::showPrinterDialog);
+	}
+
+	GetPrinterCallback(BaseActivity activity, Consumer<List<Printer>> showPrinterDialog) {
+		super(activity);
+		this.showPrinterDialog = showPrinterDialog;
+	}
+
+	@Override
+	void done(GetPrinterResponse response) {
+		showPrinterDialog.accept(response.getList());
+	}
+}

@@ -1,0 +1,21 @@
+package com.sydelix.mobile.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * The printer dialog's cancel: closes it without printing.
+ */
+public class PrinterCancelClickListener implements View.OnClickListener {
+	private final AlertDialog dialog;
+
+	public PrinterCancelClickListener(Activity activity, AlertDialog dialog) {
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		dialog.dismiss();
+	}
+}
