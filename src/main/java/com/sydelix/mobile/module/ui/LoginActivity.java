@@ -425,9 +425,9 @@ public class LoginActivity extends BaseActivity implements Handler.Callback,
     private void loginSuccess() {
         // This intent, with addAlias=true, is broadcast and then also used to start MainActivity.
         Intent addAlias = new Intent("com.sydelix.mobile.module.ui.addAlias");
-        addAlias.setClass(LoginActivity.this, MainActivity.class);
         addAlias.putExtra("addAlias", true);
         sendBroadcast(addAlias);
+        addAlias.setClass(LoginActivity.this, MainActivity.class);
 
         startActivity(addAlias);
         ToastUtils.showShortToast(LoginActivity.this, "登录成功");
@@ -598,8 +598,6 @@ public class LoginActivity extends BaseActivity implements Handler.Callback,
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         if (BuildUtils.isWlllApp(this)) {
             // The first press records the time and shows a hint. A second press within 2000 ms
             // exits the app. LaiQu and Eg builds exit on one press.
@@ -668,7 +666,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback,
             ImgVerifiedCodeDialog imgVerifiedCodeDialog = new ImgVerifiedCodeDialog(LoginActivity.this, phoneNum);
             imgVerifiedCodeDialog.setOnReqVerifiedCodeListener(new ImgVerifiedCodeDialog.OnReqVerifiedCodeListener() {
                 @Override
-                public void onVerifiedCodeReqListener() {
+                public void onClick() {
                     // The delay is 100 ms, and posting makes the timer start and the focus change
                     // run after this callback returns. The countdown only starts once the dialog
                     // reports that a code was requested.

@@ -1,15 +1,16 @@
-package com.sydelix.mobile.ui;
+package com.sydelix.mobile.module.ui;
 
 import android.app.AlertDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
@@ -17,6 +18,8 @@ import com.umeng.update.UmengUpdateAgent;
 import com.sydelix.mobile.R;
 import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.adapter.MainPagerAdapter;
+import com.sydelix.mobile.module.ui.me.MeFragment;
+import com.sydelix.mobile.module.ui.wlll.OrderFragment;
 import com.sydelix.mobile.ui.component.LoadingDialog;
 
 import java.util.ArrayList;
@@ -72,10 +75,10 @@ public class MainActivity extends FragmentActivity implements Handler.Callback {
         handler.postDelayed(delayedTask,2000);
 		viewPager = (ViewPager) findViewById(R.id.viewpager);
 		fragments = new ArrayList<Fragment>();
-		// List order fixes the page indices: 0 is ReceiveFragment, 1 is MeFragment.
+		// List order fixes the page indices: 0 is OrderFragment, 1 is MeFragment.
 		// TabSyncListener maps these same indices to tab ids, so reordering here needs the same
 		// change there.
-		fragments.add(new ReceiveFragment());
+		fragments.add(new OrderFragment());
 		fragments.add(new MeFragment());
 		viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(),
 				fragments));
