@@ -68,7 +68,7 @@ class OrderMethods {
         server.on("getOrderNextPage2.do", call -> {
             List<JsonObject> all = matching(state, call);
             List<JsonObject> page = new ArrayList<>();
-            long size = call.num("objectsPerPage") == null ? 10 : call.num("objectsPerPage");
+            long size = call.num("objectsPerPage") == null || call.num("objectsPerPage") == 0 ? 10 : call.num("objectsPerPage");
             long skip = call.num("pageNumber") == null ? 0 : (call.num("pageNumber") - 1) * size;
             for (JsonObject o : all) {
                 if (call.num("ltId") != null && o.get("id").getAsLong() >= call.num("ltId")) {
