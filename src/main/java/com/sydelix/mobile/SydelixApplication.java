@@ -74,10 +74,6 @@ public class SydelixApplication extends Application {
         return context;
     }
 
-    public BestClient getClient() {
-        return client;
-    }
-
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
