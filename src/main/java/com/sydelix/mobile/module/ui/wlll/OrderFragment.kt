@@ -28,12 +28,12 @@ import com.sydelix.mobile.module.customviews.LineLayout
 import com.sydelix.mobile.module.databinding.FragmentOrderWlllBinding
 import com.sydelix.mobile.module.service.HPRTBlueToothService
 import com.sydelix.mobile.module.ui.BaseFragment
-import com.sydelix.mobile.module.ui.BillChooseActivity
+import com.sydelix.mobile.ui.BillChooseActivity
 import com.sydelix.mobile.module.ui.LoginActivity
 import com.sydelix.mobile.module.ui.MainActivity
 import com.sydelix.mobile.module.ui.MinaCodeActivity
 import com.sydelix.mobile.module.ui.OrderApproveActivity
-import com.sydelix.mobile.module.ui.OrderListActivity
+import com.sydelix.mobile.ui.OrderListActivity
 import com.sydelix.mobile.module.ui.OrderToMeActivity
 import com.sydelix.mobile.module.ui.PrinterActivity
 import com.sydelix.mobile.module.ui.WeChatAttentionActivity
