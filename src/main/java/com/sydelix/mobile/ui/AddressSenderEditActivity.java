@@ -224,7 +224,7 @@ public class AddressSenderEditActivity extends BaseActivity implements Handler.C
 	 * 
 	 * @param address
 	 */
-	private void saveAddress(final Address address) {
+	void saveAddress(final Address address) {
 		if (address != null) {
 			SaveAddressRequest request = new SaveAddressRequest();
 			// Every address saved from this screen is forced to type "SEND", whatever it held
@@ -237,7 +237,7 @@ public class AddressSenderEditActivity extends BaseActivity implements Handler.C
 		}
 	}
 
-	private void handleRecognizedResult(RecognizerResult results, boolean isLast) {
+	void handleRecognizedResult(RecognizerResult results, boolean isLast) {
 		String text = SpeechTextParser.parseResult(results.getResultString());
 		String sn = null;
         

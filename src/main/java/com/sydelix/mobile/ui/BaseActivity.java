@@ -44,6 +44,13 @@ public class BaseActivity extends AppCompatActivity {
 		setupHeader();
 	}
 
+	/**
+	 * The Bluetooth printer box is the application's, made when first asked for
+	 * (SydelixApplication.getBluetoothService()), so a screen that prints has nothing to bind.
+	 */
+	protected void bindService() {
+	}
+
 	public void showLoading() {
 		showLoadingMessage("正在加载中...");
 	}

@@ -144,7 +144,7 @@ public class BillChooseActivity extends BaseActivity {
 		}
 	}
 
-	private void handleRecognizedResult(RecognizerResult results,boolean isLast) {
+	void handleRecognizedResult(RecognizerResult results,boolean isLast) {
 		String text = SpeechTextParser.parseResult(results.getResultString());
 		String sn = null;
 

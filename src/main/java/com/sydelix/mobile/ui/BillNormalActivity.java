@@ -75,8 +75,8 @@ public class BillNormalActivity extends BaseActivity implements Handler.Callback
 		initViews();
 		loadInitData();
 		backButton.setOnClickListener(new BackClickListener(this));
-		senderLayout.setOnClickListener(new ReceiverLayoutClickListener(this));
-		receiverLayout.setOnClickListener(new SenderLayoutClickListener(this));
+		senderLayout.setOnClickListener(new SenderLayoutClickListener(this));
+		receiverLayout.setOnClickListener(new ReceiverLayoutClickListener(this));
 		submitButton.setOnClickListener(new SubmitClickListener(this));
 	}
 
@@ -245,7 +245,7 @@ public class BillNormalActivity extends BaseActivity implements Handler.Callback
 	/**
 	 * Expects sender and receiver to be set; both are dereferenced without a null check.
 	 */
-	private void printOrder(String machineCode) {
+	void printOrder(String machineCode) {
 		PrintOrderDetailRequest request = new PrintOrderDetailRequest();
 		request.setMachineCode(machineCode);
 		request.setDraft(false);
@@ -308,7 +308,7 @@ public class BillNormalActivity extends BaseActivity implements Handler.Callback
 		showLoading();
 	}
 
-	private void showPrinters(List<Printer> printerList) {
+	void showPrinters(List<Printer> printerList) {
 		// A null or empty list shows no dialog at all.
 		if (printerList == null || printerList.size() == 0) {
 			return;
@@ -362,7 +362,7 @@ public class BillNormalActivity extends BaseActivity implements Handler.Callback
 	 * Empty or non-numeric text is ignored and left as typed. Values are clamped to 1..10, for
 	 * example "15" becomes "10" and "0" becomes "1"; in-range text is written back unchanged.
 	 */
-	private void setItemCount(String v) {
+	void setItemCount(String v) {
 		if (!StringUtil.isEmpty(v)) {
 			int countInt = 0;
 			try {

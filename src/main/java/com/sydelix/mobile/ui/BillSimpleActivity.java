@@ -306,7 +306,7 @@ public class BillSimpleActivity extends BaseActivity {
 	 * Builds one order from the form and the two addresses and sends it. senderAddress and
 	 * receiverAddress are dereferenced without checks.
 	 */
-	private void printOrder(String machineCode) {
+	void printOrder(String machineCode) {
 		int count = 0;
 		PrintOrderDetailRequest request = new PrintOrderDetailRequest();
 		request.setMachineCode(machineCode);
@@ -373,7 +373,7 @@ public class BillSimpleActivity extends BaseActivity {
 		}
 	}
 
-	private void showPrinterDialog(List<Printer> printers) {
+	void showPrinterDialog(List<Printer> printers) {
 		// A null or empty list shows no dialog.
 		if (printers == null || printers != null && printers.size() == 0) {
 		} else {
@@ -416,7 +416,7 @@ public class BillSimpleActivity extends BaseActivity {
 	 * Rewrites the field to stay within 1..10, so "25" becomes "10" and "0" becomes "1". Empty or
 	 * non-numeric text is left as typed.
 	 */
-	private void clampItemCount(String countStr) {
+	void clampItemCount(String countStr) {
 		if (!StringUtil.isEmpty(countStr)) {
 			int count = 0;
 			try {

@@ -157,7 +157,7 @@ public class GatheringActivity extends BaseActivity {
 	 * 根据收款码图片名称判断是否需要从远程下载
 	 * @param payName
 	 */
-	private void downloadPayCode(String payName){
+	void downloadPayCode(String payName){
 		final String _payName=payName;
 		
 		File imgFile = new File(payCodeDir+_payName);
