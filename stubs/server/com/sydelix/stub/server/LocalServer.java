@@ -147,6 +147,16 @@ public class LocalServer {
             reply(exchange, answer);
             return;
         }
+        byte[] image = state.images.get(name);
+        if (image != null) {
+            // an uploaded pay-code image, fetched by the name the upload answered
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         Method method = methods.get(name);
         if (method == null) {
             reply(exchange, null);

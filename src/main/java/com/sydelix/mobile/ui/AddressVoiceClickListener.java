@@ -1,21 +1,11 @@
 package com.sydelix.mobile.ui;
 
-import android.view.View;
-
 /**
  * Opens the dictation dialog; its text is appended to the street field.
  */
-public class AddressVoiceClickListener implements View.OnClickListener {
-
-	private final AddressSenderEditActivity activity;
+public class AddressVoiceClickListener extends BillVoiceClickListener {
 
 	public AddressVoiceClickListener(AddressSenderEditActivity activity) {
-		this.activity = activity;
-	}
-
-	@Override
-	public void onClick(View v) {
-		activity.recognizerDialog.setListener(activity.dialogListener);
-		activity.recognizerDialog.show();
+		super(activity.recognizerDialog, activity.dialogListener);
 	}
 }

@@ -1,5 +1,6 @@
 package com.sydelix.mobile.ui;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import com.iflytek.cloud.RecognizerResult;
@@ -7,14 +8,20 @@ import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
 
 /**
- * Hands each dictation result to the entry screen.
+ * Hands each dictation result to the entry screen; a failure is shown.
  */
 public class BillDialogListener implements RecognizerDialogListener {
 
-	private final BillChooseActivity activity;
+	private final Context context;
+	private BillChooseActivity activity;
 
 	public BillDialogListener(BillChooseActivity activity) {
+		this((Context) activity);
 		this.activity = activity;
+	}
+
+	protected BillDialogListener(Context context) {
+		this.context = context;
 	}
 
 	@Override
@@ -24,6 +31,6 @@ public class BillDialogListener implements RecognizerDialogListener {
 
 	@Override
 	public void onError(SpeechError error) {
-		Toast.makeText(activity, error.getMessage(), Toast.LENGTH_SHORT).show();
+		Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -1,5 +1,6 @@
 package com.sydelix.mobile.ui;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import com.iflytek.cloud.InitListener;
@@ -9,16 +10,16 @@ import com.iflytek.cloud.InitListener;
  */
 public class BillInitListener implements InitListener {
 
-	private final BillChooseActivity activity;
+	private final Context context;
 
-	public BillInitListener(BillChooseActivity activity) {
-		this.activity = activity;
+	public BillInitListener(Context context) {
+		this.context = context;
 	}
 
 	@Override
 	public void onInit(int code) {
 		if (code != 0) {
-			Toast.makeText(activity, "初始化失败，错误码：" + code, Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, "初始化失败，错误码：" + code, Toast.LENGTH_SHORT).show();
 		}
 	}
 }

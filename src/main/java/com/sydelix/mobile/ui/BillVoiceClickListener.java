@@ -2,20 +2,29 @@ package com.sydelix.mobile.ui;
 
 import android.view.View;
 
+import com.iflytek.cloud.ui.RecognizerDialog;
+import com.iflytek.cloud.ui.RecognizerDialogListener;
+
 /**
- * Opens the dictation dialog; its text is appended to the parcel note.
+ * Opens the dictation dialog; its text goes to the screen's listener.
  */
 public class BillVoiceClickListener implements View.OnClickListener {
 
-	private final BillChooseActivity activity;
+	private final RecognizerDialog dialog;
+	private final RecognizerDialogListener listener;
 
 	public BillVoiceClickListener(BillChooseActivity activity) {
-		this.activity = activity;
+		this(activity.recognizerDialog, activity.dialogListener);
+	}
+
+	protected BillVoiceClickListener(RecognizerDialog dialog, RecognizerDialogListener listener) {
+		this.dialog = dialog;
+		this.listener = listener;
 	}
 
 	@Override
 	public void onClick(View v) {
-		activity.recognizerDialog.setListener(activity.dialogListener);
-		activity.recognizerDialog.show();
+		dialog.setListener(listener);
+		dialog.show();
 	}
 }

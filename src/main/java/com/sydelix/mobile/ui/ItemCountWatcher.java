@@ -1,36 +1,19 @@
 package com.sydelix.mobile.ui;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
- * Keeps the typed count within 1..10. The screen writes the text back, which comes here again and
- * is let through.
+ * Keeps the normal form's typed count within 1..10.
  */
-public class ItemCountWatcher implements TextWatcher {
+public class ItemCountWatcher extends ItemCountWatcher2 {
 
 	private final BillNormalActivity activity;
-	private boolean clamping;
 
 	public ItemCountWatcher(BillNormalActivity activity) {
+		super(activity.itemCountText);
 		this.activity = activity;
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
-	public void onTextChanged(CharSequence s, int start, int before, int count) {
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
-		if (!clamping) {
-			clamping = true;
-			activity.setItemCount(s.toString());
-			activity.itemCountText.setSelection(activity.itemCountText.length());
-			clamping = false;
-		}
+	protected void clamp(String text) {
+		activity.setItemCount(text);
 	}
 }

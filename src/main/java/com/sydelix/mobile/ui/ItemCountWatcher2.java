@@ -2,6 +2,7 @@ package com.sydelix.mobile.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.widget.EditText;
 
 /**
  * Keeps the typed count within 1..10. The screen writes the text back, which comes here again and
@@ -9,11 +10,21 @@ import android.text.TextWatcher;
  */
 public class ItemCountWatcher2 implements TextWatcher {
 
-	private final BillSimpleActivity activity;
+	private final EditText countInput;
+	private BillSimpleActivity activity;
 	private boolean clamping;
 
 	public ItemCountWatcher2(BillSimpleActivity activity) {
+		this(activity.itemCountInput);
 		this.activity = activity;
+	}
+
+	protected ItemCountWatcher2(EditText countInput) {
+		this.countInput = countInput;
+	}
+
+	protected void clamp(String text) {
+		activity.clampItemCount(text);
 	}
 
 	@Override
@@ -28,8 +39,8 @@ public class ItemCountWatcher2 implements TextWatcher {
 	public void afterTextChanged(Editable s) {
 		if (!clamping) {
 			clamping = true;
-			activity.clampItemCount(s.toString());
-			activity.itemCountInput.setSelection(activity.itemCountInput.length());
+			clamp(s.toString());
+			countInput.setSelection(countInput.length());
 			clamping = false;
 		}
 	}

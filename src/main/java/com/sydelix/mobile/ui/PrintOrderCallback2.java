@@ -1,10 +1,7 @@
 package com.sydelix.mobile.ui;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.Toast;
 
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
 import com.sydelix.logistics.mobile.protocol.entity.PrinterMapping;
 import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
 import com.sydelix.logistics.mobile.protocol.exception.ApiException;
@@ -21,13 +18,20 @@ import java.util.List;
  * when it made one, else the order as sent; for Bluetooth the labels to print go with it. The
  * form closes.
  */
-public class PrintOrderCallback2 extends ApiCallBack<PrintOrderDetailResponse> {
+public class PrintOrderCallback2 extends LoadingCallback<PrintOrderDetailResponse> {
 
-	private final BillSimpleActivity activity;
+	private final BaseActivity activity;
+	private BillSimpleActivity simpleActivity;
 	private final List<ShippingRequest> orders;
 	private final String machineCode;
 
 	public PrintOrderCallback2(BillSimpleActivity activity, List<ShippingRequest> orders, String machineCode) {
+		this((BaseActivity) activity, orders, machineCode);
+		this.simpleActivity = activity;
+	}
+
+	protected PrintOrderCallback2(BaseActivity activity, List<ShippingRequest> orders, String machineCode) {
+		super(activity);
 		this.activity = activity;
 		this.orders = orders;
 		this.machineCode = machineCode;
@@ -35,23 +39,24 @@ public class PrintOrderCallback2 extends ApiCallBack<PrintOrderDetailResponse> {
 
 	@Override
 	public void success(PrintOrderDetailResponse response) {
-		activity.hideLoading();
-		activity.submitting = false;
-		showResult(activity, response, orders, machineCode);
+		submitted();
+		super.success(response);
 	}
 
 	@Override
 	public void error(ApiException e) {
-		activity.hideLoading();
-		activity.submitting = false;
-		Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+		submitted();
+		super.error(e);
 	}
 
-	static void showResult(Activity activity, PrintOrderDetailResponse response, List<ShippingRequest> orders, String machineCode) {
-		if (!response.isSuccess()) {
-			Toast.makeText(activity, response.getErrorMsg(), Toast.LENGTH_SHORT).show();
-			return;
+	private void submitted() {
+		if (simpleActivity != null) {
+			simpleActivity.submitting = false;
 		}
+	}
+
+	@Override
+	protected void done(PrintOrderDetailResponse response) {
 		List<ShippingRequest> created = response.getList();
 		Intent intent = new Intent(activity, OrderSubmitResultActivity.class);
 		intent.putExtra("ShippingRequestVO", created != null && !created.isEmpty() ? created.get(0) : orders.get(0));

@@ -1,24 +1,21 @@
 package com.sydelix.mobile.ui;
 
-import android.content.Intent;
-import android.view.View;
+import com.sydelix.logistics.mobile.protocol.entity.Address;
 
 /**
- * Opens the sender editor with the current sender, if any; the saved sender comes back through
- * the application when the form resumes.
+ * Opens the sender editor from the normal form.
  */
-public class SenderLayoutClickListener implements View.OnClickListener {
+public class SenderLayoutClickListener extends SenderInfoClickListener {
 
 	private final BillNormalActivity activity;
 
 	public SenderLayoutClickListener(BillNormalActivity activity) {
+		super(activity);
 		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(View v) {
-		Intent intent = new Intent(activity, AddressSenderEditActivity.class);
-		intent.putExtra("sender", activity.sender);
-		activity.startActivity(intent);
+	protected Address sender() {
+		return activity.sender;
 	}
 }
