@@ -6,7 +6,7 @@ import com.sydelix.logistics.mobile.protocol.response.BestResponse;
 /**
  * A saved sender is handed to the order form through the application, and the editor closes.
  */
-public class AddressSaveCallback extends LoadingCallback<BestResponse> {
+public class AddressSaveCallback extends OrderListCallback<BestResponse> {
 
 	private final AddressSenderEditActivity activity;
 	private final Address address;
@@ -18,7 +18,7 @@ public class AddressSaveCallback extends LoadingCallback<BestResponse> {
 	}
 
 	@Override
-	protected void done(BestResponse response) {
+	void done(BestResponse response) {
 		activity.showToast("保存成功");
 		activity.app.setSenderAddress(address);
 		activity.finish();

@@ -303,7 +303,7 @@ public class BillNormalActivity extends BaseActivity implements Handler.Callback
 		}
 		Log.i("TAG", "打单" + count);
 		request.setOrders(orderList);
-		PrintOrderCallback callback = new PrintOrderCallback(this, orderList, machineCode);
+		PrintOrderCallback2 callback = new PrintOrderCallback2(this, orderList, machineCode);
 		app.getClient().execute(request, callback, handler);
 		showLoading();
 	}

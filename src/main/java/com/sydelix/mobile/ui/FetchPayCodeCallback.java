@@ -6,7 +6,7 @@ import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 /**
  * The current pay-code image name: downloaded when it is not kept here yet.
  */
-public class FetchPayCodeCallback extends LoadingCallback<FetchPayCodeResponse> {
+public class FetchPayCodeCallback extends OrderListCallback<FetchPayCodeResponse> {
 
 	private final GatheringActivity activity;
 
@@ -16,7 +16,7 @@ public class FetchPayCodeCallback extends LoadingCallback<FetchPayCodeResponse> 
 	}
 
 	@Override
-	protected void done(FetchPayCodeResponse response) {
+	void done(FetchPayCodeResponse response) {
 		if (!StringUtil.isEmpty(response.getPayCode())) {
 			activity.downloadPayCode(response.getPayCode());
 		}

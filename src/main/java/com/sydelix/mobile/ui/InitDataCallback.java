@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The carriers the company can print for fill the carrier picker.
  */
-public class InitDataCallback extends LoadingCallback<GetAvailableExpressResponse> {
+public class InitDataCallback extends OrderListCallback<GetAvailableExpressResponse> {
 
 	private final BillNormalActivity activity;
 
@@ -17,7 +17,7 @@ public class InitDataCallback extends LoadingCallback<GetAvailableExpressRespons
 	}
 
 	@Override
-	protected void done(GetAvailableExpressResponse response) {
+	void done(GetAvailableExpressResponse response) {
 		activity.expCompanies = response.getList() == null ? new ArrayList<String>() : response.getList();
 		activity.refreshExpCompany();
 	}

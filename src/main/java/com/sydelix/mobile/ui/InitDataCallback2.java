@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The carriers the company can print for fill the carrier picker.
  */
-public class InitDataCallback2 extends LoadingCallback<GetAvailableExpressResponse> {
+public class InitDataCallback2 extends OrderListCallback<GetAvailableExpressResponse> {
 
 	private final BillSimpleActivity activity;
 
@@ -17,7 +17,7 @@ public class InitDataCallback2 extends LoadingCallback<GetAvailableExpressRespon
 	}
 
 	@Override
-	protected void done(GetAvailableExpressResponse response) {
+	void done(GetAvailableExpressResponse response) {
 		activity.expCompanies = response.getList() == null ? new ArrayList<String>() : response.getList();
 		activity.initExpCompanyPicker();
 	}

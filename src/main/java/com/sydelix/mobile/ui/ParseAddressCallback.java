@@ -7,7 +7,7 @@ import com.sydelix.logistics.mobile.protocol.response.address.ParseAddressRespon
 /**
  * The parsed receiver opens the simple order form.
  */
-public class ParseAddressCallback extends LoadingCallback<ParseAddressResponse> {
+public class ParseAddressCallback extends OrderListCallback<ParseAddressResponse> {
 
 	private final BillChooseActivity activity;
 
@@ -17,7 +17,7 @@ public class ParseAddressCallback extends LoadingCallback<ParseAddressResponse> 
 	}
 
 	@Override
-	protected void done(ParseAddressResponse response) {
+	void done(ParseAddressResponse response) {
 		Intent intent = new Intent(activity, BillSimpleActivity.class);
 		intent.putExtra("receiver", response.getData());
 		activity.startActivity(intent);

@@ -16,11 +16,10 @@ import java.util.List;
 /**
  * The submitted order opens the result screen: the server's new order (with its waybill number)
  * when it made one, else the order as sent; for Bluetooth the labels to print go with it. The
- * form closes.
+ * form closes. The normal form's submit comes here too.
  */
-public class PrintOrderCallback2 extends LoadingCallback<PrintOrderDetailResponse> {
+public class PrintOrderCallback2 extends OrderListCallback<PrintOrderDetailResponse> {
 
-	private final BaseActivity activity;
 	private BillSimpleActivity simpleActivity;
 	private final List<ShippingRequest> orders;
 	private final String machineCode;
@@ -30,9 +29,8 @@ public class PrintOrderCallback2 extends LoadingCallback<PrintOrderDetailRespons
 		this.simpleActivity = activity;
 	}
 
-	protected PrintOrderCallback2(BaseActivity activity, List<ShippingRequest> orders, String machineCode) {
+	public PrintOrderCallback2(BaseActivity activity, List<ShippingRequest> orders, String machineCode) {
 		super(activity);
-		this.activity = activity;
 		this.orders = orders;
 		this.machineCode = machineCode;
 	}
@@ -56,7 +54,7 @@ public class PrintOrderCallback2 extends LoadingCallback<PrintOrderDetailRespons
 	}
 
 	@Override
-	protected void done(PrintOrderDetailResponse response) {
+	void done(PrintOrderDetailResponse response) {
 		List<ShippingRequest> created = response.getList();
 		Intent intent = new Intent(activity, OrderSubmitResultActivity.class);
 		intent.putExtra("ShippingRequestVO", created != null && !created.isEmpty() ? created.get(0) : orders.get(0));

@@ -5,7 +5,7 @@ import com.sydelix.logistics.mobile.protocol.response.order.GetPrinterResponse;
 /**
  * The company's cloud printers are offered to print the order on.
  */
-public class PrinterCallback extends LoadingCallback<GetPrinterResponse> {
+public class PrinterCallback extends OrderListCallback<GetPrinterResponse> {
 
 	private final BillSimpleActivity activity;
 
@@ -15,7 +15,7 @@ public class PrinterCallback extends LoadingCallback<GetPrinterResponse> {
 	}
 
 	@Override
-	protected void done(GetPrinterResponse response) {
+	void done(GetPrinterResponse response) {
 		activity.showPrinterDialog(response.getList());
 	}
 }

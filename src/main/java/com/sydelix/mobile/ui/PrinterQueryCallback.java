@@ -5,7 +5,7 @@ import com.sydelix.logistics.mobile.protocol.response.order.GetPrinterResponse;
 /**
  * The company's cloud printers are offered to print the order on.
  */
-public class PrinterQueryCallback extends LoadingCallback<GetPrinterResponse> {
+public class PrinterQueryCallback extends OrderListCallback<GetPrinterResponse> {
 
 	private final BillNormalActivity activity;
 
@@ -15,7 +15,7 @@ public class PrinterQueryCallback extends LoadingCallback<GetPrinterResponse> {
 	}
 
 	@Override
-	protected void done(GetPrinterResponse response) {
+	void done(GetPrinterResponse response) {
 		activity.showPrinters(response.getList());
 	}
 }

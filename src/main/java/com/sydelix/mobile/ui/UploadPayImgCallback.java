@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * The uploaded image becomes the kept pay code under the name the server gave it.
  */
-public class UploadPayImgCallback extends LoadingCallback<FetchPayCodeResponse> {
+public class UploadPayImgCallback extends OrderListCallback<FetchPayCodeResponse> {
 
 	private final GatheringActivity activity;
 	private final Bitmap bitmap;
@@ -23,7 +23,7 @@ public class UploadPayImgCallback extends LoadingCallback<FetchPayCodeResponse> 
 	}
 
 	@Override
-	protected void done(FetchPayCodeResponse response) {
+	void done(FetchPayCodeResponse response) {
 		File saved = new File(activity.payCodeDir + SavePayImageTask.NEW_NAME);
 		if (saved.renameTo(new File(activity.payCodeDir + response.getPayCode()))) {
 			Util.savePreferences("paycode", response.getPayCode(), activity);
