@@ -12,25 +12,23 @@ import java.util.function.Consumer;
  */
 public class DeleteOrderCallback extends OrderListCallback<DeleteOrderResponse> {
 	private final Consumer<Long> loadOrders;
-	private final List<Long> ids;
 
 	public DeleteOrderCallback(OrderListActivity activity, List<Long> ids) {
-		this(activity, activity::loadOrders, ids);
+		this(activity, activity::loadOrders);
 	}
 
 	public DeleteOrderCallback(OrderApproveSearchActivity activity, List<Long> ids) {
-		this(activity, activity::loadOrders, ids);
+		this(activity, activity::loadOrders);
 	}
 
-	DeleteOrderCallback(BaseActivity activity, Consumer<Long> loadOrders, List<Long> ids) {
+	DeleteOrderCallback(BaseActivity activity, Consumer<Long> loadOrders) {
 		super(activity);
 		this.loadOrders = loadOrders;
-		this.ids = ids;
 	}
 
 	@Override
 	void done(DeleteOrderResponse response) {
-		Toast.makeText(activity, "成功删除" + response.getCount() + "个订单（共选" + ids.size() + "个）", Toast.LENGTH_SHORT).show();
+		Toast.makeText(activity, "成功删除" + response.getCount() + "个订单", Toast.LENGTH_SHORT).show();
 		loadOrders.accept(null);
 	}
 }

@@ -8,6 +8,6 @@ import java.util.List;
 public class SearchDeleteOrderCallback extends DeleteOrderCallback {
 
 	public SearchDeleteOrderCallback(OrderListSearchActivity activity, List<Long> ids) {
-		super(activity, activity::loadOrders, ids);
+		super(activity, activity::loadOrders);
 	}
 }
