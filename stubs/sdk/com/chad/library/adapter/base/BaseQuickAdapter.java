@@ -52,6 +52,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void remove(int position) {
         data.remove(position);
         notifyItemRemoved(position);
+        if (data.isEmpty()) {
+            // The empty view, when set, takes the removed row's place.
+            notifyDataSetChanged();
+        }
         notifyItemRangeChanged(position, data.size() - position);
     }
 
