@@ -17,7 +17,7 @@ import com.sydelix.mobile.ui.component.LoadingDialog;
 
 /**
  * Base of the older screens: the title bar's back button, one loading dialog, the dictation
- * settings and the local area database.
+ * settings, the Bluetooth printer and the local area database.
  */
 public class BaseActivity extends AppCompatActivity {
 
