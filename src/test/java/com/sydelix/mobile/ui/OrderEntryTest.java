@@ -1,0 +1,167 @@
+package com.sydelix.mobile.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.sydelix.logistics.mobile.protocol.entity.Address;
+import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
+import com.sydelix.mobile.R;
+import com.sydelix.mobile.SydelixApplication;
+import com.sydelix.mobile.common.Util;
+import com.sydelix.stub.server.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The old order entry the dashboard's "create order" opens, against the local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderEntryTest {
+
+	private LocalServer server;
+	private SydelixApplication app;
+
+	@Before
+	public void logIn() throws Exception {
+		server = LocalServer.start();
+		app = (SydelixApplication) RuntimeEnvironment.getApplication();
+		JsonObject user = server.state().users.get(0);
+		server.state().tokens.put("t1", user);
+		JsonObject saved = user.deepCopy();
+		saved.addProperty("token", "t1");
+		Util.savePreferences("userJson", saved.toString(), app);
+		server.pointApp(app);
+	}
+
+	@After
+	public void stop() {
+		server.stop();
+	}
+
+	@Test
+	public void typedReceiverIsParsedSubmittedToACloudPrinterAndShownWithTheServersOrder() throws Exception {
+		app.setSenderAddress(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
+		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
+		((EditText) choose.findViewById(R.id.et_jijian)).setText("张三 13912345678 浙江省 杭州市 滨江区 江南大道100号");
+		choose.findViewById(R.id.bt_queren).performClick();
+		await(() -> shadowOf(choose).peekNextStartedActivity() != null);
+
+		BillSimpleActivity form = Robolectric.buildActivity(BillSimpleActivity.class, shadowOf(choose).getNextStartedActivity()).setup().get();
+		assertEquals("张三", text(form, R.id.et_shouxingming));
+		assertEquals("浙江省杭州市滨江区", text(form, R.id.et_jijianshoudiqu));
+		assertEquals("江南大道100号", text(form, R.id.et_jijianshoudizhi));
+		await(() -> form.expCompanies != null);
+		form.findViewById(R.id.exp_company_layout).performClick();
+		pick(0);
+		form.findViewById(R.id.tx_tijiao).performClick();
+		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.printerListView) != null);
+		AlertDialog printers = (AlertDialog) ShadowDialog.getLatestDialog();
+		ListView list = printers.findViewById(R.id.printerListView);
+		HeaderViewListAdapter rows = (HeaderViewListAdapter) list.getAdapter();
+		rows.getWrappedAdapter().getView(0, null, list).findViewById(R.id.checked).performClick();
+		printers.findViewById(R.id.ok).performClick();
+		await(() -> shadowOf(form).peekNextStartedActivity() != null);
+
+		JsonObject order = server.state().orders.get(server.state().orders.size() - 1);
+		assertEquals("张三", order.get("receiverMan").getAsString());
+		assertEquals("王店长", order.get("senderMan").getAsString());
+		assertTrue(server.state().printJobs.get(0).get("machineCode").getAsString().equals("CP1001"));
+		OrderSubmitResultActivity result = Robolectric.buildActivity(OrderSubmitResultActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+		assertEquals(order.get("orderId").getAsString(), text(result, R.id.orderNo));
+		assertEquals(order.get("mailNo").getAsString(), text(result, R.id.mailNo));
+		assertFalse(order.get("mailNo").getAsString().isEmpty());
+	}
+
+	@Test
+	public void anEmptyReceiverIsRefusedWithTheScreensMessage() throws Exception {
+		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
+		choose.findViewById(R.id.bt_queren).performClick();
+		assertEquals("请输入收件人信息", ShadowToast.getTextOfLatestToast());
+
+		app.setSenderAddress(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
+		BillSimpleActivity form = Robolectric.buildActivity(BillSimpleActivity.class, new Intent(app, BillSimpleActivity.class).putExtra("remark", "")).setup().get();
+		form.findViewById(R.id.tx_tijiao).performClick();
+		assertEquals("请输入收件人姓名", ShadowToast.getTextOfLatestToast());
+		assertFalse(server.calls().contains("parseAddress.do") || server.calls().contains("getPrinters.do"));
+	}
+
+	@Test
+	public void aNewSenderPickedWithTheRegionPickerIsSavedOnTheServerAndFillsTheForm() throws Exception {
+		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
+		await(() -> Util.getIntPreferences("areaInit", app) == 1);
+		ActivityController<BillSimpleActivity> opened = Robolectric.buildActivity(BillSimpleActivity.class,
+				new Intent(app, BillSimpleActivity.class).putExtra("remark", "")).setup();
+		BillSimpleActivity form = opened.get();
+		form.findViewById(R.id.r_jixinxi).performClick();
+		AddressSenderEditActivity editor = Robolectric.buildActivity(AddressSenderEditActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+		((EditText) editor.findViewById(R.id.et_xingming)).setText("赵六");
+		((EditText) editor.findViewById(R.id.et_haoma)).setText("13700000006");
+		editor.findViewById(R.id.tx_diqu).performClick();
+		Intent pickRegion = shadowOf(editor).getNextStartedActivityForResult().intent;
+		ShouDiZhiActivity picker = Robolectric.buildActivity(ShouDiZhiActivity.class, pickRegion).setup().get();
+		for (String name : new String[] {"浙江省", "杭州市", "滨江区"}) {
+			GridView grid = picker.findViewById(R.id.gv_diqu);
+			int position = Arrays.asList(picker.names).indexOf(name);
+			grid.performItemClick(null, position, position);
+		}
+		assertTrue(picker.isFinishing());
+		shadowOf(editor).receiveResult(pickRegion, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+		((EditText) editor.findViewById(R.id.et_xxdizhi)).setText("江南大道8号");
+		editor.findViewById(R.id.tx_baocun).performClick();
+		await(editor::isFinishing);
+
+		List<JsonObject> addresses = server.state().addresses;
+		JsonObject saved = addresses.get(addresses.size() - 1);
+		assertEquals("赵六", saved.get("name").getAsString());
+		assertEquals("SEND", saved.get("addressType").getAsString());
+		assertEquals("滨江区", saved.get("district").getAsString());
+		opened.pause().resume();
+		assertEquals("赵六  13700000006", text(form, R.id.tx_jixingming));
+	}
+
+	private static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Picks an item of the open OptionsPicker. */
+	private static void pick(int index) {
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		dialog.getListView().performItemClick(null, index, index);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Idles the main looper until the condition holds: the server answers on OkHttp's thread. */
+	private static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertTrue("timed out", condition.getAsBoolean());
+	}
+}
