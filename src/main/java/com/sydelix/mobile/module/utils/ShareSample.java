@@ -28,6 +28,10 @@ import java.util.List;
 public class ShareSample {
 
     public void shareSmallProgram(String url, ShippingRequest shippingRequest, Activity activity) {
+        shareSmallProgram(url, getShareText(shippingRequest), activity);
+    }
+
+    public void shareSmallProgram(String url, String title, Activity activity) {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
         if (!api.isWXAppInstalled()) {
             ToastUtils.showShortToast(activity, "您还未安装微信客户端！");
@@ -40,7 +44,7 @@ public class ShareSample {
         miniProgram.userName = "YOUR_MINI_PROGRAM_ID";
         miniProgram.path = "pages/index/index?url=" + Uri.encode(url);
         WXMediaMessage message = new WXMediaMessage(miniProgram);
-        message.title = getShareText(shippingRequest);
+        message.title = title;
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = "miniProgram" + System.currentTimeMillis();
         req.message = message;

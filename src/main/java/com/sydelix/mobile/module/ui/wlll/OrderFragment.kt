@@ -71,7 +71,7 @@ class OrderFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, View
     private var clickItem = 0
     private var wechtAttentionNum = 0
     private val SETTING_CODE = 3
-    private val handler = Handler(activity as MainActivity?)
+    private val handler by lazy { Handler(activity as MainActivity?) }
     private var app: ModuleApplication? = null
     private var hprtBlueToothService: HPRTBlueToothService? = null
     private var isShoppingCodeEnabled = false
