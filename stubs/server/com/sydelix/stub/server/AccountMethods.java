@@ -1,6 +1,10 @@
 package com.sydelix.stub.server;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sydelix.logistics.mobile.protocol.exception.ErrorCode;
 import com.sydelix.stub.server.LocalServer.Call;
 import com.sydelix.stub.server.LocalServer.Failure;
@@ -138,7 +142,13 @@ class AccountMethods {
             answer.add("permissions", permissions);
             return answer;
         });
-        server.on("fetchQrCode.do", call -> qrCode(state.company(call.user).get("qrcodeUrl").getAsString()));
+        server.on("fetchQrCode.do", call -> {
+            JsonObject company = state.company(call.user);
+            String url = company.get("qrcodeUrl").getAsString();
+            // the company's code is drawn when first asked for: a QR code of its domain
+            state.images.computeIfAbsent(url, name -> qrPicture(company.get("domain").getAsString()));
+            return qrCode(url);
+        });
         server.on("fetchPrinterQrCode.do", call -> {
             if (State.find(state.ofCompany(state.printers, call.user), "machineCode", call.str("machineCode")) == null) {
                 throw new Failure(ErrorCode.NO_PRINTER);
@@ -211,6 +221,26 @@ class AccountMethods {
                 image.setRGB(x, y, dot ? 0x333333 : 0xffffff);
             }
         }
+        return png(image);
+    }
+
+    private static byte[] qrPicture(String text) {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        return png(image);
+    }
+
+    private static byte[] png(BufferedImage image) {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", png);

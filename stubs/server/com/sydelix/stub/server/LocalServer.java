@@ -157,7 +157,7 @@ public class LocalServer {
         }
         byte[] image = state.images.get(name);
         if (image != null) {
-            // an uploaded pay-code image, fetched by the name the upload answered
+            // an image (pay code, company code), fetched by the name an answer gave
             exchange.getResponseHeaders().set("Content-Type", "image/png");
             exchange.sendResponseHeaders(200, image.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -46,7 +46,7 @@ public class State {
     /** Location reports (uploadLocationInfo.do) and cloud print jobs, as received. */
     public final List<JsonObject> locations = new ArrayList<>();
     public final List<JsonObject> printJobs = new ArrayList<>();
-    /** Pay-code images uploaded, by name (PNG bytes). */
+    /** Images by name (PNG bytes): pay codes uploaded, company codes drawn. */
     public final Map<String, byte[]> images = new HashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
 

@@ -7,15 +7,11 @@ import android.os.Message;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
-import com.sydelix.logistics.mobile.protocol.exception.ApiException;
 import com.sydelix.logistics.mobile.protocol.request.account.FetchQrCodeRequest;
 import com.sydelix.logistics.mobile.protocol.response.account.FetchQrCodeResponse;
 import com.sydelix.mobile.module.app.ModuleApplication;
-import com.sydelix.mobile.module.common.UtilActivity;
 import com.sydelix.mobile.module.databinding.ActivityMinaCodeBinding;
 import com.sydelix.mobile.module.utils.ShareSample;
-import com.sydelix.mobile.module.utils.ToastUtils;
 
 /**
  * 小程序码：门店的码，客户扫了查件；可分享码的链接或小程序。
@@ -53,23 +49,11 @@ public class MinaCodeActivity extends BaseActivity implements Handler.Callback {
                 }
             }
         });
-        ApiCallBack<FetchQrCodeResponse> callBack = new ApiCallBack<FetchQrCodeResponse>() {
+        ScreenCallBack<FetchQrCodeResponse> callBack = new ScreenCallBack<FetchQrCodeResponse>(this, "获取小程序码失败") {
             @Override
-            public void success(FetchQrCodeResponse response) {
-                if (response == null) {
-                    ToastUtils.showShortToast(MinaCodeActivity.this, "获取小程序码失败:返回为空");
-                } else if (!response.isSuccess() || response.getData() == null) {
-                    UtilActivity.toLoginActivity(MinaCodeActivity.this, response);
-                    ToastUtils.showShortToast(MinaCodeActivity.this, "获取小程序码失败:" + response.getErrorMsg());
-                } else {
-                    url = ModuleApplication.getInstance(MinaCodeActivity.this).getClient().getQrCodeUrl(response.getData().getQrcodeUrl());
-                    Glide.with(MinaCodeActivity.this).load(url).into(binding.minaCodeImageview);
-                }
-            }
-
-            @Override
-            public void error(ApiException e) {
-                ToastUtils.showShortToast(MinaCodeActivity.this, "请检查网络！");
+            void loaded(FetchQrCodeResponse response) {
+                url = ModuleApplication.getInstance(MinaCodeActivity.this).getClient().getQrCodeUrl(response.getData().getQrcodeUrl());
+                Glide.with(MinaCodeActivity.this).load(url).into(binding.minaCodeImageview);
             }
         };
         doNetwork(new FetchQrCodeRequest(), callBack, handler);

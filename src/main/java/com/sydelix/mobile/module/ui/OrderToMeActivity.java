@@ -6,16 +6,12 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
 import com.sydelix.logistics.mobile.protocol.entity.Address;
-import com.sydelix.logistics.mobile.protocol.exception.ApiException;
 import com.sydelix.logistics.mobile.protocol.request.order.GetDefaultAddressRequest;
 import com.sydelix.logistics.mobile.protocol.response.order.GetDefaultAddressResponse;
-import com.sydelix.mobile.module.common.UtilActivity;
 import com.sydelix.mobile.module.databinding.ActivityOrderToMeBinding;
 import com.sydelix.mobile.module.utils.StringUtils;
 import com.sydelix.mobile.module.utils.Title;
-import com.sydelix.mobile.module.utils.ToastUtils;
 import com.sydelix.mobile.module.utils.Util;
 
 /**
@@ -44,26 +40,17 @@ public class OrderToMeActivity extends BaseActivity implements Handler.Callback 
                 startActivity(Intent.createChooser(intent, "分享到"));
             }
         });
-        ApiCallBack<GetDefaultAddressResponse> callBack = new ApiCallBack<GetDefaultAddressResponse>() {
+        ScreenCallBack<GetDefaultAddressResponse> callBack = new ScreenCallBack<GetDefaultAddressResponse>(this, "获取地址失败") {
             @Override
-            public void success(GetDefaultAddressResponse response) {
-                if (response == null) {
-                    ToastUtils.showShortToast(OrderToMeActivity.this, "获取地址失败:返回为空");
-                } else if (!response.isSuccess()) {
-                    UtilActivity.toLoginActivity(OrderToMeActivity.this, response);
-                    ToastUtils.showShortToast(OrderToMeActivity.this, "获取地址失败:" + response.getErrorMsg());
-                } else if (response.getData() != null) {
-                    Address address = response.getData();
-                    binding.orderToMeNameTv.setText(address.getName());
-                    binding.orderToMePhoneTv.setText(Util.isEmpty(address.getMobile()) ? address.getPhone() : address.getMobile());
-                    binding.orderToMeAddressTv.setText(StringUtils.getString(address.getProvince()) + StringUtils.getString(address.getCity())
-                            + StringUtils.getString(address.getDistrict()) + StringUtils.getString(address.getAddress()));
+            void loaded(GetDefaultAddressResponse response) {
+                Address address = response.getData();
+                if (address == null) {
+                    return;
                 }
-            }
-
-            @Override
-            public void error(ApiException e) {
-                ToastUtils.showShortToast(OrderToMeActivity.this, "请检查网络！");
+                binding.orderToMeNameTv.setText(address.getName());
+                binding.orderToMePhoneTv.setText(Util.isEmpty(address.getMobile()) ? address.getPhone() : address.getMobile());
+                binding.orderToMeAddressTv.setText(StringUtils.getString(address.getProvince()) + StringUtils.getString(address.getCity())
+                        + StringUtils.getString(address.getDistrict()) + StringUtils.getString(address.getAddress()));
             }
         };
         doNetwork(new GetDefaultAddressRequest(), callBack, handler);

@@ -5,13 +5,10 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
 import com.sydelix.logistics.mobile.protocol.entity.StatusCount;
 import com.sydelix.logistics.mobile.protocol.enume.ShippingStatus;
-import com.sydelix.logistics.mobile.protocol.exception.ApiException;
 import com.sydelix.logistics.mobile.protocol.request.order.GetStatusCountRequest;
 import com.sydelix.logistics.mobile.protocol.response.order.GetStatusCountResponse;
-import com.sydelix.mobile.module.common.UtilActivity;
 import com.sydelix.mobile.module.databinding.ActivityShoppingCodeFirstBinding;
 import com.sydelix.mobile.module.utils.ToastUtils;
 import com.sydelix.mobile.module.utils.Util;
@@ -47,30 +44,18 @@ public class ShoppingCodeFirstActivity extends BaseActivity implements Handler.C
         });
         GetStatusCountRequest request = new GetStatusCountRequest();
         request.setNewDraft(true);
-        ApiCallBack<GetStatusCountResponse> callBack = new ApiCallBack<GetStatusCountResponse>() {
+        ScreenCallBack<GetStatusCountResponse> callBack = new ScreenCallBack<GetStatusCountResponse>(this, "数据加载失败") {
             @Override
-            public void success(GetStatusCountResponse response) {
-                if (response == null) {
-                    ToastUtils.showShortToast(ShoppingCodeFirstActivity.this, "数据加载失败:返回为空");
-                } else if (!response.isSuccess()) {
-                    UtilActivity.toLoginActivity(ShoppingCodeFirstActivity.this, response);
-                    ToastUtils.showShortToast(ShoppingCodeFirstActivity.this, "数据加载失败:" + response.getErrorMsg());
-                } else {
-                    long count = 0;
-                    if (response.getList() != null) {
-                        for (StatusCount c : response.getList()) {
-                            if (ShippingStatus.BOUND.getValue().equals(c.getStatus()) && c.getCount() != null) {
-                                count = c.getCount();
-                            }
+            void loaded(GetStatusCountResponse response) {
+                long count = 0;
+                if (response.getList() != null) {
+                    for (StatusCount c : response.getList()) {
+                        if (ShippingStatus.BOUND.getValue().equals(c.getStatus()) && c.getCount() != null) {
+                            count = c.getCount();
                         }
                     }
-                    binding.sumShoppingCodeNum.setText("快单（已绑）:" + count);
                 }
-            }
-
-            @Override
-            public void error(ApiException e) {
-                ToastUtils.showShortToast(ShoppingCodeFirstActivity.this, "请检查网络！");
+                binding.sumShoppingCodeNum.setText("快单（已绑）:" + count);
             }
         };
         doNetwork(request, callBack, handler);

@@ -4,14 +4,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
-import com.sydelix.logistics.mobile.protocol.exception.ApiException;
 import com.sydelix.logistics.mobile.protocol.request.account.GetWxFocusNumberRequest;
 import com.sydelix.logistics.mobile.protocol.response.account.GetWxFocusNumberResponse;
-import com.sydelix.mobile.module.common.UtilActivity;
 import com.sydelix.mobile.module.databinding.ActivityWeChatAttentionBinding;
 import com.sydelix.mobile.module.utils.Title;
-import com.sydelix.mobile.module.utils.ToastUtils;
 
 /**
  * 微信关注：公众号的关注人数（主账号从首页标题进入）。
@@ -29,22 +25,10 @@ public class WeChatAttentionActivity extends BaseActivity implements Handler.Cal
         setWindowView();
         Title.setTitle(this, "微信关注");
         Title.setBack(this);
-        ApiCallBack<GetWxFocusNumberResponse> callBack = new ApiCallBack<GetWxFocusNumberResponse>() {
+        ScreenCallBack<GetWxFocusNumberResponse> callBack = new ScreenCallBack<GetWxFocusNumberResponse>(this, "数据加载失败") {
             @Override
-            public void success(GetWxFocusNumberResponse response) {
-                if (response == null) {
-                    ToastUtils.showShortToast(WeChatAttentionActivity.this, "数据加载失败:返回为空");
-                } else if (!response.isSuccess()) {
-                    UtilActivity.toLoginActivity(WeChatAttentionActivity.this, response);
-                    ToastUtils.showShortToast(WeChatAttentionActivity.this, "数据加载失败:" + response.getErrorMsg());
-                } else {
-                    binding.weChatName.setText("当前微信关注量:" + (response.getFocusNumber() == null ? 0 : response.getFocusNumber()));
-                }
-            }
-
-            @Override
-            public void error(ApiException e) {
-                ToastUtils.showShortToast(WeChatAttentionActivity.this, "请检查网络！");
+            void loaded(GetWxFocusNumberResponse response) {
+                binding.weChatName.setText("当前微信关注量:" + (response.getFocusNumber() == null ? 0 : response.getFocusNumber()));
             }
         };
         doNetwork(new GetWxFocusNumberRequest(), callBack, handler);

@@ -7,13 +7,10 @@ import android.os.Message;
 
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
 import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
 import com.sydelix.logistics.mobile.protocol.enume.ShippingStatus;
-import com.sydelix.logistics.mobile.protocol.exception.ApiException;
 import com.sydelix.logistics.mobile.protocol.request.order.GetOrderNextPage2Request;
 import com.sydelix.logistics.mobile.protocol.response.order.GetOrderNextPageResponse;
-import com.sydelix.mobile.module.common.UtilActivity;
 import com.sydelix.mobile.module.customviews.zscan.ZxingCameraPreview;
 import com.sydelix.mobile.module.databinding.ActivityZxingCaptureCheckBinding;
 import com.sydelix.mobile.module.databinding.CameraRelativelayoutBinding;
@@ -69,25 +66,18 @@ public class ZxingCaptureCheckActivity extends BaseActivity implements Handler.C
         GetOrderNextPage2Request request = new GetOrderNextPage2Request();
         request.setStatus(ShippingStatus.ALL.getValue());
         request.setKeywords(code);
-        ApiCallBack<GetOrderNextPageResponse> callBack = new ApiCallBack<GetOrderNextPageResponse>() {
+        ScreenCallBack<GetOrderNextPageResponse> callBack = new ScreenCallBack<GetOrderNextPageResponse>(this, "查询失败") {
             @Override
-            public void success(GetOrderNextPageResponse response) {
-                if (response == null) {
-                    ToastUtils.showShortToast(ZxingCaptureCheckActivity.this, "查询失败:返回为空");
-                } else if (!response.isSuccess()) {
-                    UtilActivity.toLoginActivity(ZxingCaptureCheckActivity.this, response);
-                    ToastUtils.showShortToast(ZxingCaptureCheckActivity.this, "查询失败:" + response.getErrorMsg());
-                } else if (response.getList() == null || response.getList().isEmpty()) {
+            void loaded(GetOrderNextPageResponse response) {
+                if (response.getList() == null || response.getList().isEmpty()) {
                     ToastUtils.showShortToast(ZxingCaptureCheckActivity.this, "没有找到运单:" + code);
                 } else {
                     onOrder(response.getList().get(0));
                 }
-                camera.activityCaptureCameraPreview.oneShotPreviewFrame();
             }
 
             @Override
-            public void error(ApiException e) {
-                ToastUtils.showShortToast(ZxingCaptureCheckActivity.this, "请检查网络！");
+            void done() {
                 camera.activityCaptureCameraPreview.oneShotPreviewFrame();
             }
         };

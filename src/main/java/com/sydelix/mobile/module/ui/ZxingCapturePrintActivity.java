@@ -2,15 +2,12 @@ package com.sydelix.mobile.module.ui;
 
 import android.os.Bundle;
 
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
 import com.sydelix.logistics.mobile.protocol.entity.Printer;
 import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
-import com.sydelix.logistics.mobile.protocol.exception.ApiException;
 import com.sydelix.logistics.mobile.protocol.request.order.GetPrinterRequest;
 import com.sydelix.logistics.mobile.protocol.request.order.PrintOrderRequest;
 import com.sydelix.logistics.mobile.protocol.response.order.GetPrinterResponse;
 import com.sydelix.logistics.mobile.protocol.response.order.PrintOrderResponse;
-import com.sydelix.mobile.module.common.UtilActivity;
 import com.sydelix.mobile.module.utils.ToastUtils;
 
 import java.util.Collections;
@@ -26,23 +23,15 @@ public class ZxingCapturePrintActivity extends ZxingCaptureCheckActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         camera.title.setText("扫码打印");
-        ApiCallBack<GetPrinterResponse> callBack = new ApiCallBack<GetPrinterResponse>() {
+        ScreenCallBack<GetPrinterResponse> callBack = new ScreenCallBack<GetPrinterResponse>(this, "获取打印机数据失败") {
             @Override
-            public void success(GetPrinterResponse response) {
-                if (response == null || !response.isSuccess() || response.getList() == null) {
-                    return;
-                }
+            void loaded(GetPrinterResponse response) {
                 for (Printer p : response.getList()) {
                     if (p.isOnLine()) {
                         printer = p;
                         break;
                     }
                 }
-            }
-
-            @Override
-            public void error(ApiException e) {
-                ToastUtils.showShortToast(ZxingCapturePrintActivity.this, "请检查网络！");
             }
         };
         doNetwork(new GetPrinterRequest(), callBack, handler);
@@ -57,24 +46,14 @@ public class ZxingCapturePrintActivity extends ZxingCaptureCheckActivity {
         PrintOrderRequest request = new PrintOrderRequest();
         request.setList(Collections.singletonList(order.getId()));
         request.setMachineCode(printer.getMachineCode());
-        ApiCallBack<PrintOrderResponse> callBack = new ApiCallBack<PrintOrderResponse>() {
+        ScreenCallBack<PrintOrderResponse> callBack = new ScreenCallBack<PrintOrderResponse>(this, "打印失败") {
             @Override
-            public void success(PrintOrderResponse response) {
-                if (response == null) {
-                    ToastUtils.showShortToast(ZxingCapturePrintActivity.this, "打印失败:返回为空");
-                } else if (!response.isSuccess()) {
-                    UtilActivity.toLoginActivity(ZxingCapturePrintActivity.this, response);
-                    ToastUtils.showShortToast(ZxingCapturePrintActivity.this, "打印失败:" + response.getErrorMsg());
-                } else if (response.getList() != null && !response.getList().isEmpty()) {
+            void loaded(PrintOrderResponse response) {
+                if (response.getList() != null && !response.getList().isEmpty()) {
                     ToastUtils.showShortToast(ZxingCapturePrintActivity.this, "打印失败:" + response.getList().get(0).getErrorDesc());
                 } else {
                     camera.prompt.setText(camera.prompt.getText() + " 已发送到 " + printer.getMachineName());
                 }
-            }
-
-            @Override
-            public void error(ApiException e) {
-                ToastUtils.showShortToast(ZxingCapturePrintActivity.this, "请检查网络！");
             }
         };
         doNetwork(request, callBack, handler);
