@@ -18,6 +18,11 @@ import java.util.TreeMap;
  */
 class OrderMethods {
 
+    /** The fields of an order its editing screen changes. */
+    private static final String[] EDITABLE = {"senderMan", "senderManPhone", "senderProvince", "senderCity", "senderArea",
+            "senderManAddress", "receiverMan", "receiverManPhone", "receiverProvince", "receiverCity", "receiverArea",
+            "receiverManAddress", "itemName", "remark", "expressType", "specialMoney"};
+
     /** The machine code that asks for the labels back instead of a cloud print. */
     private static final String LOCAL = "bluetooth";
 
@@ -138,7 +143,11 @@ class OrderMethods {
             }
             return print(state, call, orders);
         });
-        server.on("oneKeyPrint.do", call -> print(state, call, matching(state, call)));
+        server.on("oneKeyPrint.do", call -> {
+            List<JsonObject> orders = matching(state, call);
+            checkBalance(state, call.user, orders);
+            return print(state, call, orders);
+        });
         server.on("printOrderDetail.do", call -> {
             boolean draft = call.str("draft").equals("true");
             if (!draft && !call.str("machineCode").isEmpty() && !LOCAL.equals(call.str("machineCode"))) {
@@ -146,6 +155,18 @@ class OrderMethods {
             }
             List<JsonObject> created = new ArrayList<>();
             for (JsonElement e : call.body.getAsJsonArray("orders")) {
+                JsonObject saved = e.getAsJsonObject().has("id") ? State.find(state.ordersOf(call.user), "id", e.getAsJsonObject().get("id").getAsString()) : null;
+                if (saved != null) {
+                    // an order edited: its editable fields are saved in place
+                    for (String field : EDITABLE) {
+                        if (e.getAsJsonObject().has(field)) {
+                            saved.add(field, e.getAsJsonObject().get(field));
+                        }
+                    }
+                    saved.addProperty("lastUpdateTime", State.now());
+                    created.add(saved);
+                    continue;
+                }
                 JsonObject order = e.getAsJsonObject().deepCopy();
                 long id = state.nextId();
                 order.addProperty("id", id);
@@ -201,6 +222,9 @@ class OrderMethods {
                 }
             }
             if (error != null) {
+                if (order != null) {
+                    order.addProperty("printResult", "FAIL");
+                }
                 JsonObject info = new JsonObject();
                 info.add("id", order == null ? null : order.get("id"));
                 info.addProperty("errorDesc", error);
@@ -229,6 +253,32 @@ class OrderMethods {
             state.printJobs.add(job);
         }
         return answer;
+    }
+
+    /**
+     * A one-key print is refused as a whole when a carrier's e-waybill accounts have fewer waybills
+     * left than its orders without a mail number need.
+     */
+    private static void checkBalance(State state, JsonObject user, List<JsonObject> orders) throws Failure {
+        Map<String, Integer> needed = new TreeMap<>();
+        for (JsonObject o : orders) {
+            if (o.get("mailNo").getAsString().isEmpty()) {
+                needed.merge(o.get("logisticsProviderCode").getAsString(), 1, Integer::sum);
+            }
+        }
+        for (Map.Entry<String, Integer> carrier : needed.entrySet()) {
+            int left = 0;
+            String name = carrier.getKey();
+            for (JsonObject a : state.ofCompany(state.printAccounts, user)) {
+                if (a.get("carrierCode").getAsString().equals(carrier.getKey())) {
+                    left += a.get("availableCount").getAsInt();
+                    name = a.get("userName").getAsString();
+                }
+            }
+            if (left < carrier.getValue()) {
+                throw new Failure(ErrorCode.NO_EBILL_ACCOUNT, "电子面单账号余额不足，账号为" + name + "，余额为" + left + "，需要" + carrier.getValue());
+            }
+        }
     }
 
     /** What the label templates read: the order's own fields as text, and the sorting marks. */

@@ -120,7 +120,7 @@ public class OrderListAdapter extends BaseAdapter {
 	/**
 	 * The parts that are set, joined by the separator.
 	 */
-	private static String join(String separator, String... parts) {
+	public static String join(String separator, String... parts) {
 		StringBuilder text = new StringBuilder();
 		for (String part : parts) {
 			if (part != null) {

@@ -16,6 +16,9 @@ public class ModuleApplication {
 
     private Context context;
     private int version;
+    private Boolean postForm;
+    private int position;
+    private Long id;
 
     public static ModuleApplication getInstance(Context context) {
         instance.context = context.getApplicationContext();
@@ -40,5 +43,38 @@ public class ModuleApplication {
 
     public void setVersion(int version) {
         this.version = version;
+    }
+
+    /**
+     * Set after an action changed orders: the next order list load sends postForm once.
+     */
+    public Boolean getPostForm() {
+        return postForm;
+    }
+
+    public void setPostForm(Boolean postForm) {
+        this.postForm = postForm;
+    }
+
+    /**
+     * The row an order list scrolls back to when it is next loaded; 0 for none.
+     */
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /**
+     * An order deleted or moved on another screen, whose row the order lists drop; null for none.
+     */
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 }

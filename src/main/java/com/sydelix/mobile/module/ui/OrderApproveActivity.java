@@ -53,7 +53,7 @@ import com.sydelix.logistics.socket.protocal.print.ServerPrintOrder;
 import com.sydelix.logistics.socket.protocal.print.ServerPrintRequest;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.adapter.OrderApproveAdapter;
-import com.sydelix.mobile.module.adapter.PrinterListAdapter;
+import com.sydelix.mobile.adapter.PrinterListAdapter;
 import com.sydelix.mobile.module.app.ModuleApplication;
 import com.sydelix.mobile.module.bean.HPRTBlueTooth;
 import com.sydelix.mobile.module.common.Constants;
@@ -864,7 +864,7 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                             }).setNegativeButton("取消", null).setCancelable(false).show();
                         } else if (ErrorCode.NO_PRINTER == response.getErrorCode()) {
                             String values = (String) Util.getStringPreferences("com.sydelix.mobile.bluetooth.address.mvc", OrderApproveActivity.this);
-                            if (mHPRTBlueToothService != null && !mHPRTBlueToothService.isBluetooth() && mHPRTBlueToothService.isBluetooth() && !TextUtils.isEmpty(values) && !mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSBConnect()) {
+                            if (mHPRTBlueToothService != null && (mHPRTBlueToothService.isBluetooth() && !TextUtils.isEmpty(values) || mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSBConnect())) {
                                 goNextStep(response);
                             } else {
                                 new AlertDialog.Builder(OrderApproveActivity.this).setTitle("尚未配置打印机").setMessage(response.getErrorMsg()).setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -1463,7 +1463,7 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                             }).setNegativeButton("取消", null).setCancelable(false).show();
                         } else if (ErrorCode.NO_PRINTER == response.getErrorCode()) {
                             String values = (String) Util.getStringPreferences("com.sydelix.mobile.bluetooth.address.mvc", OrderApproveActivity.this);
-                            if (mHPRTBlueToothService != null && !mHPRTBlueToothService.isBluetooth() && mHPRTBlueToothService.isBluetooth() && !TextUtils.isEmpty(values) && !mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSBConnect()) {
+                            if (mHPRTBlueToothService != null && (mHPRTBlueToothService.isBluetooth() && !TextUtils.isEmpty(values) || mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSBConnect())) {
                                 goNextStep2(response);
                             } else {
                                 new AlertDialog.Builder(OrderApproveActivity.this).setTitle("尚未配置打印机").setMessage(response.getErrorMsg()).setPositiveButton("确定", new DialogInterface.OnClickListener() {

@@ -57,7 +57,7 @@ import com.sydelix.logistics.mobile.protocol.util.StringUtil;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.adapter.OrderPayRecordAdapter;
 import com.sydelix.mobile.module.adapter.OrderRecordListAdapter;
-import com.sydelix.mobile.module.adapter.PrinterListAdapter;
+import com.sydelix.mobile.adapter.PrinterListAdapter;
 import com.sydelix.mobile.module.app.ModuleApplication;
 import com.sydelix.mobile.module.app.NetConfig;
 import com.sydelix.mobile.module.bean.AppInfo;
@@ -920,8 +920,8 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 					} else if (ErrorCode.NO_PRINTER == preOrderPrintResponse.getErrorCode()) {
 						// 尚未配置打印机，同样检查是否已连接蓝牙
 						String macAddress = Util.getStringPreferences("com.sydelix.mobile.bluetooth.address.mvc", OrderDetailActivity.this);
-						if (mHPRTBlueToothService != null && !mHPRTBlueToothService.isBluetooth() && mHPRTBlueToothService.isBluetooth() && !TextUtils.isEmpty(macAddress)
-								&& !mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSBConnect()) {
+						if (mHPRTBlueToothService != null && (mHPRTBlueToothService.isBluetooth() && !TextUtils.isEmpty(macAddress)
+								|| mHPRTBlueToothService.isUSB() && mHPRTBlueToothService.isUSBConnect())) {
 							goNextStep(isPrintNew, preOrderPrintResponse);
 						} else {
 							new AlertDialog.Builder(OrderDetailActivity.this).setTitle("尚未配置打印机").setMessage(preOrderPrintResponse.getErrorMsg()).setPositiveButton("确定", new DialogInterface.OnClickListener() {
