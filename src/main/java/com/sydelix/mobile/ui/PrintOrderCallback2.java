@@ -1,0 +1,73 @@
+package com.sydelix.mobile.ui;
+
+import android.content.Intent;
+
+import com.sydelix.logistics.mobile.protocol.entity.PrinterMapping;
+import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
+import com.sydelix.logistics.mobile.protocol.exception.ApiException;
+import com.sydelix.logistics.mobile.protocol.response.order.PrintOrderDetailResponse;
+import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
+import com.sydelix.logistics.mobile.protocol.util.StringUtil;
+import com.sydelix.mobile.SydelixApplication;
+import com.sydelix.mobile.common.Util;
+
+import java.util.List;
+
+/**
+ * The submitted order opens the result screen: the server's new order (with its waybill number)
+ * when it made one, else the order as sent; for Bluetooth the labels to print go with it. The
+ * form closes. The normal form's submit comes here too.
+ */
+public class PrintOrderCallback2 extends OrderListCallback<PrintOrderDetailResponse> {
+
+	private BillSimpleActivity simpleActivity;
+	private final List<ShippingRequest> orders;
+	private final String machineCode;
+
+	public PrintOrderCallback2(BillSimpleActivity activity, List<ShippingRequest> orders, String machineCode) {
+		this((BaseActivity) activity, orders, machineCode);
+		this.simpleActivity = activity;
+	}
+
+	public PrintOrderCallback2(BaseActivity activity, List<ShippingRequest> orders, String machineCode) {
+		super(activity);
+		this.orders = orders;
+		this.machineCode = machineCode;
+	}
+
+	@Override
+	public void success(PrintOrderDetailResponse response) {
+		submitted();
+		super.success(response);
+	}
+
+	@Override
+	public void error(ApiException e) {
+		submitted();
+		super.error(e);
+	}
+
+	private void submitted() {
+		if (simpleActivity != null) {
+			simpleActivity.submitting = false;
+		}
+	}
+
+	@Override
+	void done(PrintOrderDetailResponse response) {
+		List<ShippingRequest> created = response.getList();
+		Intent intent = new Intent(activity, OrderSubmitResultActivity.class);
+		intent.putExtra("ShippingRequestVO", created != null && !created.isEmpty() ? created.get(0) : orders.get(0));
+		// the WeChat QR of the printer mapping that QrActivity keeps
+		PrinterMapping mapping = JsonUtil.fromJson(Util.getStringPreferences("qrurl", activity), PrinterMapping.class);
+		if (mapping != null && !StringUtil.isEmpty(mapping.getQrcodeUrl())) {
+			SydelixApplication app = (SydelixApplication) activity.getApplication();
+			intent.putExtra("qrCodeUrl", app.getClient().getQrCodeUrl(mapping.getQrcodeUrl()));
+		}
+		if ("bluetooth".equals(machineCode)) {
+			intent.putExtra("bluetoothPrintOrder", response.getServerPrintRequest());
+		}
+		activity.startActivity(intent);
+		activity.finish();
+	}
+}
