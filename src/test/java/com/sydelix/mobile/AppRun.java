@@ -3,6 +3,7 @@ package com.sydelix.mobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.sydelix.stub.server.LocalServer;
@@ -38,6 +40,7 @@ public class AppRun {
         System.out.println("local backend: " + server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Dialog shownDialog = null;
         File dir = new File("target/screens");
         dir.mkdirs();
         for (int n = 1; intent != null && n <= 10; n++) {
@@ -45,9 +48,22 @@ public class AppRun {
             Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                     .setup().get();
             ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            // Answers from the backend arrive on other threads (the login screen's update check).
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
             File png = new File(dir, String.format("%02d-%s.png", n, activity.getClass().getSimpleName()));
             draw(activity.getWindow().getDecorView(), png);
             System.out.println("screen " + n + ": " + name + " -> " + png);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && dialog != shownDialog) {
+                shownDialog = dialog;
+                png = new File(dir, String.format("%02d-%s-%s.png", n, activity.getClass().getSimpleName(),
+                        dialog.getClass().getSimpleName()));
+                draw(dialog.getWindow().getDecorView(), png);
+                System.out.println("dialog on screen " + n + ": " + dialog.getClass().getName() + " -> " + png);
+            }
             intent = shadowOf(activity).getNextStartedActivity();
         }
         server.stop();
