@@ -249,4 +249,26 @@ class AccountMethods {
         }
         return png.toByteArray();
     }
+
+    /** The page that adds a Cainiao account for a Taobao shop; a posted shop name adds it. */
+    static String cainiaoPage(State state, JsonObject user, String nick) {
+        if (user == null) {
+            return "<html><body>请先登录</body></html>";
+        }
+        if (nick == null || nick.isEmpty()) {
+            return "<html><body><form method=\"post\">淘宝店铺：<input name=\"taobaoUserNick\">"
+                    + "<input type=\"submit\" value=\"授权\"></form></body></html>";
+        }
+        JsonObject account = new JsonObject();
+        account.addProperty("id", state.nextId());
+        account.add("companyId", user.get("companyId"));
+        account.addProperty("carrierCode", "CAINIAO");
+        account.addProperty("availableCount", "0");
+        account.addProperty("subAccount", !"PARENT".equals(user.get("type").getAsString()));
+        account.addProperty("cainiao", true);
+        account.addProperty("taobaoUserNick", nick);
+        account.addProperty("mailNoPrefix", "CN");
+        state.printAccounts.add(account);
+        return "<html><body>已添加：" + nick + "</body></html>";
+    }
 }

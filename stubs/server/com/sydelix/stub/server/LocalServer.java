@@ -155,6 +155,13 @@ public class LocalServer {
             reply(exchange, answer);
             return;
         }
+        if (name.equals("addCainiaoAccount.do")) {
+            // the web page of WebViewActivity: the token comes in the url, the shop name in the form
+            JsonObject user = state.userOfToken(form(exchange.getRequestURI().getRawQuery()).get("token"));
+            String page = AccountMethods.cainiaoPage(state, user, form(text).get("taobaoUserNick"));
+            replyFile(exchange, page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            return;
+        }
         byte[] image = state.images.get(name);
         if (image != null) {
             // an image (pay code, company code), fetched by the name an answer gave

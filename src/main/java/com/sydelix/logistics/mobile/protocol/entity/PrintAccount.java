@@ -64,4 +64,24 @@ public class PrintAccount {
     public boolean isPdd() {
         return pdd;
     }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setCarrierCode(String carrierCode) {
+        this.carrierCode = carrierCode;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setAvailableCount(String availableCount) {
+        this.availableCount = availableCount;
+    }
 }
