@@ -28,12 +28,12 @@ import com.sydelix.mobile.module.customviews.LineLayout
 import com.sydelix.mobile.module.databinding.FragmentOrderWlllBinding
 import com.sydelix.mobile.module.service.HPRTBlueToothService
 import com.sydelix.mobile.module.ui.BaseFragment
-import com.sydelix.mobile.module.ui.BillChooseActivity
+import com.sydelix.mobile.ui.BillChooseActivity
 import com.sydelix.mobile.module.ui.LoginActivity
 import com.sydelix.mobile.module.ui.MainActivity
 import com.sydelix.mobile.module.ui.MinaCodeActivity
 import com.sydelix.mobile.module.ui.OrderApproveActivity
-import com.sydelix.mobile.module.ui.OrderListActivity
+import com.sydelix.mobile.ui.OrderListActivity
 import com.sydelix.mobile.module.ui.OrderToMeActivity
 import com.sydelix.mobile.module.ui.PrinterActivity
 import com.sydelix.mobile.module.ui.WeChatAttentionActivity
@@ -71,7 +71,7 @@ class OrderFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, View
     private var clickItem = 0
     private var wechtAttentionNum = 0
     private val SETTING_CODE = 3
-    private val handler = Handler(activity as MainActivity?)
+    private val handler by lazy { Handler(activity as MainActivity?) }
     private var app: ModuleApplication? = null
     private var hprtBlueToothService: HPRTBlueToothService? = null
     private var isShoppingCodeEnabled = false
