@@ -20,7 +20,8 @@ public class AreaRequestCallback extends ApiCallBack<GetAllAreaResponse> {
 	@Override
 	public void success(GetAllAreaResponse response) {
 		if (response.isSuccess() && response.getList() != null) {
-			activity.new AreaInitTask(response.getList()).execute();
+			// the task reads its parameters as Void[]
+			activity.new AreaInitTask(response.getList()).execute(new Void[0]);
 		} else {
 			activity.hideProgress();
 			Toast.makeText(activity, response.getErrorMsg(), Toast.LENGTH_SHORT).show();

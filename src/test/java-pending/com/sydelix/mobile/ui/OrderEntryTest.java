@@ -140,6 +140,7 @@ public class OrderEntryTest {
 		JsonObject saved = addresses.get(addresses.size() - 1);
 		assertEquals("赵六", saved.get("name").getAsString());
 		assertEquals("SEND", saved.get("addressType").getAsString());
+		assertEquals("浙江省", saved.get("province").getAsString());
 		assertEquals("滨江区", saved.get("district").getAsString());
 		opened.pause().resume();
 		assertEquals("赵六  13700000006", text(form, R.id.tx_jixingming));
