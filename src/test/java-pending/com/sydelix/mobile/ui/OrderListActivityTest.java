@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
@@ -18,14 +17,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.sydelix.logistics.mobile.protocol.ApiCallBack;
-import com.sydelix.logistics.mobile.protocol.BestClient;
 import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
 import com.sydelix.logistics.mobile.protocol.enume.ShippingStatus;
-import com.sydelix.logistics.mobile.protocol.exception.ApiException;
-import com.sydelix.logistics.mobile.protocol.request.account.LoginRequest;
-import com.sydelix.logistics.mobile.protocol.response.account.LoginResponse;
-import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.R;
 import com.sydelix.mobile.common.Util;
 import com.sydelix.stub.server.LocalServer;
@@ -54,24 +47,11 @@ public class OrderListActivityTest {
     @Before
     public void logIn() throws Exception {
         server = LocalServer.start();
-        BestClient client = new BestClient(server.baseUrl());
-        LoginRequest login = new LoginRequest();
-        login.setDomain("sydelix");
-        login.setAccount("admin");
-        login.setPassword("admin123");
-        LoginResponse[] answer = new LoginResponse[1];
-        client.execute(login, new ApiCallBack<LoginResponse>() {
-            @Override
-            public void success(LoginResponse response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void error(ApiException e) {
-            }
-        }, new Handler(Looper.getMainLooper()));
-        waitFor(() -> answer[0] != null);
-        Util.savePreferences("userJson", JsonUtil.toJson(answer[0].getUser()), RuntimeEnvironment.getApplication());
+        JsonObject admin = server.state().users.get(0);
+        server.state().tokens.put("orderlist", admin);
+        JsonObject saved = admin.deepCopy();
+        saved.addProperty("token", "orderlist");
+        Util.savePreferences("userJson", saved.toString(), RuntimeEnvironment.getApplication());
         server.pointApp(RuntimeEnvironment.getApplication());
     }
 
@@ -153,12 +133,7 @@ public class OrderListActivityTest {
     @Test
     public void theSelectedOrdersAreDeletedAfterConfirming() {
         int before = server.state().orders.size();
-        OrderListActivity list = open(OrderListActivity.class, counterIntent(ShippingStatus.SIGNFAIL, "1"));
-        waitFor(() -> list.adapter != null);
-        Object plainRows = list.adapter;
-        list.findViewById(R.id.manage_mode).performClick();
-        waitFor(() -> list.adapter != plainRows);
-        list.findViewById(R.id.all_select).performClick();
+        OrderListActivity list = allSelected(ShippingStatus.SIGNFAIL);
         list.findViewById(R.id.delete_select).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -170,12 +145,7 @@ public class OrderListActivityTest {
 
     @Test
     public void theSelectedDraftsPrintOnTheCloudPrinterPicked() {
-        OrderListActivity list = open(OrderListActivity.class, counterIntent(ShippingStatus.DRAFT, "1"));
-        waitFor(() -> list.adapter != null);
-        Object plainRows = list.adapter;
-        list.findViewById(R.id.manage_mode).performClick();
-        waitFor(() -> list.adapter != plainRows);
-        list.findViewById(R.id.all_select).performClick();
+        OrderListActivity list = allSelected(ShippingStatus.DRAFT);
         list.findViewById(R.id.approve_select).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
@@ -190,6 +160,17 @@ public class OrderListActivityTest {
         JsonObject job = server.state().printJobs.get(0);
         assertEquals("CP1001", job.get("machineCode").getAsString());
         assertEquals(101, job.getAsJsonArray("orderIds").get(0).getAsLong());
+    }
+
+    /** The counter's list in manage mode, every order selected. */
+    private static OrderListActivity allSelected(ShippingStatus status) {
+        OrderListActivity list = open(OrderListActivity.class, counterIntent(status, "1"));
+        waitFor(() -> list.adapter != null);
+        Object plainRows = list.adapter;
+        list.findViewById(R.id.manage_mode).performClick();
+        waitFor(() -> list.adapter != plainRows);
+        list.findViewById(R.id.all_select).performClick();
+        return list;
     }
 
     /** The intent a dashboard counter sends. */
