@@ -1,16 +1,16 @@
 package com.sydelix.mobile.ui;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 
 /**
  * The printer dialog's cancel: closes it without printing.
  */
 public class PrinterCancelClickListener implements View.OnClickListener {
-	private final AlertDialog dialog;
+	private final Dialog dialog;
 
-	public PrinterCancelClickListener(Activity activity, AlertDialog dialog) {
+	public PrinterCancelClickListener(Activity activity, Dialog dialog) {
 		this.dialog = dialog;
 	}
 
