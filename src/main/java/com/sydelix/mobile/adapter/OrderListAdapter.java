@@ -44,6 +44,16 @@ public class OrderListAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
+	/**
+	 * Selects every order loaded.
+	 */
+	public void selectAll() {
+		for (ShippingRequest order : orders) {
+			selectedIds.add(order.getId());
+		}
+		notifyDataSetChanged();
+	}
+
 	public List<Long> getSelectedIds() {
 		return new ArrayList<Long>(selectedIds);
 	}
@@ -110,7 +120,7 @@ public class OrderListAdapter extends BaseAdapter {
 	/**
 	 * The parts that are set, joined by the separator.
 	 */
-	private static String join(String separator, String... parts) {
+	public static String join(String separator, String... parts) {
 		StringBuilder text = new StringBuilder();
 		for (String part : parts) {
 			if (part != null) {
