@@ -88,7 +88,7 @@ public class State {
     }
 
     /** The user as login answers it: a new token, no password. */
-    JsonObject logIn(JsonObject user) {
+    public JsonObject logIn(JsonObject user) {
         String token = UUID.randomUUID().toString();
         tokens.put(token, user);
         JsonObject view = user.deepCopy();
