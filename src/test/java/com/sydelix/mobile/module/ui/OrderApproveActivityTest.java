@@ -110,8 +110,7 @@ public class OrderApproveActivityTest {
         OrderApproveActivity activity = open("DRAFT", false);
         ListView list = activity.findViewById(R.id.orderListView);
         check(list, 0);
-        activity.findViewById(R.id.delete_select).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        confirm(activity.findViewById(R.id.delete_select));
         await(() -> State.find(state.orders, "id", "101") == null);
         await(() -> adapter(list).getCount() == 0);
     }
@@ -123,8 +122,7 @@ public class OrderApproveActivityTest {
         ListView list = activity.findViewById(R.id.orderListView);
         check(list, 0);
         check(list, 1);
-        activity.findViewById(R.id.approve_select).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        confirm(activity.findViewById(R.id.approve_select));
         await(() -> state.printJobs.size() == 1);
         assertEquals("CP1001", state.printJobs.get(0).get("machineCode").getAsString());
         for (String id : new String[]{"101", String.valueOf(second)}) {
@@ -183,8 +181,7 @@ public class OrderApproveActivityTest {
         ListView list = activity.findViewById(R.id.orderListView);
         check(list, 0);
         check(list, 1);
-        activity.findViewById(R.id.approve_select).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        confirm(activity.findViewById(R.id.approve_select));
         await(() -> server.calls().contains("preOrderPrint.do") && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("主账号电子面单账号余额不足，账号为zto-sydelix,余额为1", ShadowToast.getTextOfLatestToast());
         assertTrue(!server.calls().contains("printOrders.do"));
@@ -197,8 +194,7 @@ public class OrderApproveActivityTest {
         OrderApproveActivity activity = open("BOUND", true);
         View printAll = activity.findViewById(R.id.print_all_radiobutton);
         assertEquals(View.VISIBLE, printAll.getVisibility());
-        printAll.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        confirm(printAll);
         await(() -> server.calls().contains("oneKeyPrint.do") && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("打印订单-操作失败:电子面单账号余额不足，账号为zto-sydelix，余额为0，需要1", ShadowToast.getTextOfLatestToast());
         assertEquals("", State.find(state.orders, "id", "103").get("mailNo").getAsString());
@@ -227,6 +223,12 @@ public class OrderApproveActivityTest {
         await(() -> list.getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Clicks the button and OK in the dialog it opens. */
+    private static void confirm(View button) {
+        button.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
     }
 
     /** Ticks the check box of the row at the position, scrolled into view. */
