@@ -1,22 +1,14 @@
 package com.sydelix.mobile.ui;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
+import android.app.AlertDialog;
 
 /**
  * Closes the printer dialog without printing.
  */
-public class PrinterCancelListener2 implements View.OnClickListener {
+public class PrinterCancelListener2 extends PrinterCancelClickListener {
 
-	private final Dialog dialog;
-
-	public PrinterCancelListener2(Activity activity, Dialog dialog) {
-		this.dialog = dialog;
-	}
-
-	@Override
-	public void onClick(View v) {
-		dialog.dismiss();
+	public PrinterCancelListener2(Activity activity, AlertDialog dialog) {
+		super(activity, dialog);
 	}
 }
