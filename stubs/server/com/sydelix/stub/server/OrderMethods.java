@@ -41,6 +41,28 @@ class OrderMethods {
             state.printJobs.add(job);
             return new JsonObject();
         });
+        server.on("savePrinter.do", call -> {
+            if (call.str("machineCode").isEmpty()) {
+                throw new Failure(ErrorCode.ARG_NOT_NULL);
+            }
+            if (State.find(state.printers, "machineCode", call.str("machineCode")) != null) {
+                throw new Failure(ErrorCode.INVALID_OPERATION, "该打印机已添加");
+            }
+            // a printer added by its code is offline until it first reports
+            JsonObject printer = new JsonObject();
+            printer.add("companyId", call.user.get("companyId"));
+            printer.addProperty("machineCode", call.str("machineCode"));
+            printer.addProperty("machineName", "云打印机" + call.str("machineCode"));
+            printer.addProperty("onLine", false);
+            printer.addProperty("onlineTime", "");
+            printer.addProperty("report", "");
+            printer.addProperty("lastHart", State.now());
+            printer.addProperty("wifiSsid", "");
+            printer.addProperty("wifiPassword", "");
+            printer.addProperty("wifiEnabled", false);
+            state.printers.add(printer);
+            return new JsonObject();
+        });
         server.on("setWifi.do", call -> {
             JsonObject printer = State.find(state.ofCompany(state.printers, call.user), "machineCode", call.str("machineCode"));
             if (printer == null) {

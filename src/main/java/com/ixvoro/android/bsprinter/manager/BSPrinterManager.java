@@ -169,6 +169,10 @@ public class BSPrinterManager {
         return usbOperator.connect(device);
     }
 
+    public static boolean isUSBConnected() {
+        return usbOperator.isConnected();
+    }
+
     /**
      * Codes repeat across BSCode's groups, so a code is read as fallback when it matches it.
      */

@@ -25,10 +25,10 @@ public class SPConfig {
     }
 
     /**
-     * template_001 or template_002; null until one is chosen.
+     * template_001 or template_002; template_001 until one is chosen.
      */
     public static String getSelectTemplateID(Context context) {
-        return getPreferences(context).getString(SELECT_TEMPLATE_ID, null);
+        return getPreferences(context).getString(SELECT_TEMPLATE_ID, "template_001");
     }
 
     public static void saveSelectTemplateID(Context context, String templateId) {

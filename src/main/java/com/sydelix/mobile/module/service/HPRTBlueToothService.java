@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.usb.UsbDevice;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.ixvoro.android.bsprinter.common.BSCode;
 import com.ixvoro.android.bsprinter.listener.OnBTConnectListener;
 import com.ixvoro.android.bsprinter.listener.OnBTWriteListener;
 import com.ixvoro.android.bsprinter.manager.BSPrinterManager;
@@ -279,12 +281,16 @@ public class HPRTBlueToothService {
         });
     }
 
+    /**
+     * Connects the first USB printer attached, as USBActivity does.
+     */
     public boolean connectByUSB(Activity activity) {
-        return false;
+        List<UsbDevice> devices = BSPrinterManager.obtainUSBDevices();
+        return !devices.isEmpty() && BSPrinterManager.connectByUSB(devices.get(0)) == BSCode.CONNECT_SUCCESS.getCode();
     }
 
     public boolean isUSBConnect() {
-        return false;
+        return BSPrinterManager.isUSBConnected();
     }
 
     /**
@@ -637,9 +643,8 @@ public class HPRTBlueToothService {
             if (isJTBatch) {
                 batchStr = createTime;
             } else {
-                // new Date(String) goes through Date.parse. It throws IllegalArgumentException for
-                // text it cannot parse, and nothing in this method catches it.
-                batchStr = DateUtil.formatDate(new Date(createTime), "yyyy/MM/dd HH:mm:ss");
+                // The server sends yyyy-MM-dd HH:mm:ss; Date.parse reads it with slashes.
+                batchStr = DateUtil.formatDate(new Date(createTime.replace('-', '/')), "yyyy/MM/dd HH:mm:ss");
             }
         }
         return batchStr;

@@ -63,8 +63,8 @@ public class BluetoothTemplateActivity extends BaseActivity {
             }
         });
 
-        // The stored ID decides the initial check mark. If nothing is stored, or the ID matches
-        // neither entry, no template starts checked.
+        // The stored ID decides the initial check mark; nothing stored reads as template_001. An
+        // ID that matches neither entry leaves no template checked.
         templateId = SPConfig.getSelectTemplateID(this);
         templateList.add(new Temaplate("template_001", "一联单（76*130）- 条码横竖版", R.drawable.template_001, TextUtils.equals(templateId, "template_001")));
         templateList.add(new Temaplate("template_002", "一联单（76*130）- 条码横版", R.drawable.template_002, TextUtils.equals(templateId, "template_002")));

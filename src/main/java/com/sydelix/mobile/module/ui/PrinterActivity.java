@@ -31,6 +31,7 @@ import com.sydelix.mobile.module.utils.ToastUtils;
 import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.mobile.module.utils.UtilProgressDialog;
 import com.sydelix.mobile.module.utils.WlllLog;
+import com.sydelix.mobile.ui.PrinterViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,12 +113,14 @@ public class PrinterActivity extends BaseActivity implements HPRTBlueToothServic
         findViewById(R.id.tv_add_cloud_printer).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                flag = 1;
                 AddCloudPrinterActivity.Companion.open(PrinterActivity.this);
             }
         });
         findViewById(R.id.tv_add_cloud_printer_bottom).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                flag = 1;
                 AddCloudPrinterActivity.Companion.open(PrinterActivity.this);
             }
         });
@@ -142,7 +145,7 @@ public class PrinterActivity extends BaseActivity implements HPRTBlueToothServic
                     return;
                 }
                 WlllLog.getDefault().onClickEvent(PrinterActivity.this, R.string.event_printer_details);
-                Intent i = new Intent(PrinterActivity.this, PrinterDetailActivity.class);
+                Intent i = new Intent(PrinterActivity.this, PrinterViewActivity.class);
                 // Any row that is neither a header nor a Bluetooth row is treated as a cloud
                 // printer.
                 i.putExtra("printer", (Printer) baseQuickAdapter.getItem(position));
