@@ -5,6 +5,8 @@ import com.sydelix.logistics.mobile.protocol.exception.ErrorCode;
 import com.sydelix.stub.server.LocalServer.Call;
 import com.sydelix.stub.server.LocalServer.Failure;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Freight price, payments and the collection account: request.payment.
  */
@@ -28,6 +30,14 @@ class PaymentMethods {
             }
             if (call.str("password").isEmpty()) {
                 throw new Failure(ErrorCode.ARG_NOT_NULL);
+            }
+            // the app sends the password's MD5
+            JsonObject account = State.find(state.collectionAccounts, "phone", call.str("phone"));
+            if (account == null) {
+                throw new Failure(ErrorCode.LOGIN_ERROR_USER_NOT_EXIST);
+            }
+            if (!State.md5(account.get("password").getAsString().getBytes(StandardCharsets.UTF_8)).equals(call.str("password"))) {
+                throw new Failure(ErrorCode.LOGIN_ERROR_PASSSWORD_WRONG);
             }
             state.company(call.user).addProperty("collectionPhone", call.str("phone"));
             return new JsonObject();

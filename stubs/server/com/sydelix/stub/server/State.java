@@ -32,6 +32,8 @@ public class State {
 
     public final List<JsonObject> companies;
     public final List<JsonObject> users;
+    /** The payment platform's collection accounts a company can bind: phone and password. */
+    public final List<JsonObject> collectionAccounts;
     public final List<JsonObject> printers;
     public final List<JsonObject> printAccounts;
     public final List<JsonObject> addresses;
@@ -53,6 +55,7 @@ public class State {
     private State(JsonObject data) {
         companies = list(data, "companies");
         users = list(data, "users");
+        collectionAccounts = list(data, "collectionAccounts");
         printers = list(data, "printers");
         printAccounts = list(data, "printAccounts");
         addresses = list(data, "addresses");

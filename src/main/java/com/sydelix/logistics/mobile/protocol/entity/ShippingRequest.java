@@ -274,6 +274,10 @@ public class ShippingRequest implements Serializable {
         return mismatch;
     }
 
+    public void setMismatch(String mismatch) {
+        this.mismatch = mismatch;
+    }
+
     public void setReceiverUuid(String receiverUuid) {
         this.receiverUuid = receiverUuid;
     }
