@@ -1,6 +1,7 @@
 package com.sydelix.mobile.module.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
 import com.sydelix.logistics.mobile.protocol.entity.User;
 import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.module.R;
+import com.sydelix.mobile.module.ui.rlsz.RLSZBindingActivity;
+import com.sydelix.mobile.module.ui.rlsz.RLSZPrePriceActivity;
 import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.stub.server.LocalServer;
 import com.sydelix.stub.server.State;
@@ -30,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 /**
- * An order's detail, opened as the order lists open it, against the local backend.
+ * An order's detail, opened as the order lists open it, its online payment and the change-order
+ * screens, against the local backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
@@ -96,7 +102,67 @@ public class OrderDetailActivityTest {
         assertEquals("SO20261209006", ((ShippingRequest) next.getSerializableExtra("com.sydelix.mobile.data.shipment")).getOrderId());
     }
 
-    static void idleUntil(BooleanSupplier condition) {
+    @Test
+    public void aWrongPasswordIsRefusedTheRightOneBindsAndGoesOnToThePrice() {
+        RLSZBindingActivity bind = Robolectric.buildActivity(RLSZBindingActivity.class, paying(RLSZBindingActivity.class)).setup().get();
+        ((EditText) bind.findViewById(R.id.wlll_rlsz_phone_et)).setText("13800000009");
+        ((EditText) bind.findViewById(R.id.wlll_rlsz_password_et)).setText("pay124");
+        bind.findViewById(R.id.wlll_rlsz_submit_btn).performClick();
+        idleUntil(() -> server.calls().contains("bindCollectionAccount.do") && ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("收款账户绑定失败"));
+        assertNull(shadowOf(bind).getNextStartedActivity());
+        assertEquals("", server.state().companies.get(0).get("collectionPhone").getAsString());
+
+        ((EditText) bind.findViewById(R.id.wlll_rlsz_password_et)).setText("pay123");
+        bind.findViewById(R.id.wlll_rlsz_submit_btn).performClick();
+        idleUntil(bind::isFinishing);
+        assertEquals(RLSZPrePriceActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("13800000009", server.state().companies.get(0).get("collectionPhone").getAsString());
+    }
+
+    @Test
+    public void thePriceIsRecomputedFromTheWeightAndConfirmedOnTheServer() {
+        RLSZPrePriceActivity price = Robolectric.buildActivity(RLSZPrePriceActivity.class, paying(RLSZPrePriceActivity.class)).setup().get();
+        EditText weight = price.findViewById(R.id.wlll_rlsz_weight_et);
+        EditText fee = price.findViewById(R.id.wlll_rlsz_price_et);
+        // the predicted price: 1 kg at the other-province first weight
+        idleUntil(() -> fee.getText().toString().equals("12.0"));
+        // 2.5 kg: the first kg at 12, then two more kg at 4 each
+        weight.setText("2.5");
+        assertEquals("20.0", fee.getText().toString());
+        price.findViewById(R.id.wlll_rlsz_submit_btn).performClick();
+        idleUntil(price::isFinishing);
+        JsonObject order = State.find(server.state().orders, "id", "104");
+        assertEquals(2.5, order.get("itemWeight").getAsDouble(), 0);
+        assertEquals(20.0, order.get("itemPrice").getAsDouble(), 0);
+    }
+
+    /** As the order detail sends it: here SO20261214004 (浙江 to 上海). */
+    private Intent paying(Class<?> screen) {
+        ShippingRequest order = JsonUtil.fromJson(State.find(server.state().orders, "id", "104").toString(), ShippingRequest.class);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("com.sydelix.mobile.data.shipment", order);
+    }
+
+    @Test
+    public void aReturnedParcelGoesBackToItsSenderOnANewWaybill() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeOrderStartActivity.class).putExtra("changeMailNo", "73000000000104");
+        ChangeOrderStartActivity start = Robolectric.buildActivity(ChangeOrderStartActivity.class, intent).setup().get();
+        TextView found = start.findViewById(R.id.text_result);
+        idleUntil(() -> found.getText().toString().contains("李四"));
+        start.findViewById(R.id.tx_return).performClick();
+        idleUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(start).getNextStartedActivity();
+        ShippingRequest changed = (ShippingRequest) next.getSerializableExtra("ChangeOrderShippingRequest");
+        assertEquals("李四", changed.getSenderMan());
+        assertEquals("王店长", changed.getReceiverMan());
+        assertNotEquals("73000000000104", changed.getMailNo());
+        assertTrue(next.getStringExtra("bluetoothPrintOrder").contains(changed.getMailNo()));
+        ChangeOrderResultActivity result = Robolectric.buildActivity(ChangeOrderResultActivity.class, next).setup().get();
+        assertEquals(changed.getMailNo(), ((TextView) result.findViewById(R.id.mailNo)).getText().toString());
+    }
+
+    private static void idleUntil(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
