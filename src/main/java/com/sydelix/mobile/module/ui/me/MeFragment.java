@@ -20,7 +20,7 @@ import com.sydelix.mobile.module.customviews.LineLayout;
 import com.sydelix.mobile.module.service.HPRTBlueToothService;
 import com.sydelix.mobile.module.ui.HPRTBluetoothSearchActivity;
 import com.sydelix.mobile.module.ui.ShoppingCodeFirstActivity;
-import com.sydelix.mobile.module.ui.UserSettingActivity;
+import com.sydelix.mobile.ui.UserSettingActivity;
 import com.sydelix.mobile.module.ui.VersionAboutActivity;
 import com.sydelix.mobile.module.ui.account.PrintAccountListActivity;
 import com.sydelix.mobile.module.ui.payset.PayOnlineSetActivity;
