@@ -165,7 +165,7 @@ public class PrinterSearchActivity extends BaseActivity implements Handler.Callb
         return null;
     }
 
-    private void addClient(ClientReport report) {
+    void addClient(ClientReport report) {
         // The adapter is created with the first report, and later reports are appended to it.
         if (adapter == null) {
             List<ClientReport> list = new ArrayList<ClientReport>();

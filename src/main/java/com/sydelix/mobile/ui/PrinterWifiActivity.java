@@ -121,7 +121,7 @@ public class PrinterWifiActivity extends BaseActivity implements Handler.Callbac
      * Reads printer.getMachineCode(), so this requires the non-Bluetooth path where printer was
      * set. Without a login nothing is sent.
      */
-    private void saveWifi(String ssid, String password) {
+    void saveWifi(String ssid, String password) {
         if (!Util.isLogin(this)) {
             return;
         }

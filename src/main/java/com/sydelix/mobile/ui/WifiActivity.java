@@ -92,7 +92,7 @@ public class WifiActivity extends BaseActivity {
         new Thread(task).start();
     }
 
-    private void updateState(WIFI_AP_STATE state) {
+    void updateState(WIFI_AP_STATE state) {
         // Button styling changes only when the state changes. The text and visibility below are
         // applied on every call.
         if (this.state != state) {
@@ -142,7 +142,7 @@ public class WifiActivity extends BaseActivity {
         }
     }
 
-    private void showClients(Object object) {
+    void showClients(Object object) {
         scanLayout.setVisibility(View.VISIBLE);
         clientList.setVisibility(View.VISIBLE);
         try {
