@@ -148,6 +148,35 @@ class OrderMethods {
             checkBalance(state, call.user, orders);
             return print(state, call, orders);
         });
+        server.on("printShippingOrderSpecialBiz.do", call -> {
+            // an RLSZ scatter order completed at the counter: kept as a bound order under its waybill number
+            if (call.str("mailNo").isEmpty() || call.str("receiveMan").isEmpty()) {
+                throw new Failure(ErrorCode.ARG_NOT_NULL);
+            }
+            JsonObject order = new JsonObject();
+            long id = state.nextId();
+            order.addProperty("id", id);
+            order.addProperty("orderId", "SO" + id);
+            order.add("companyId", call.user.get("companyId"));
+            order.add("userId", call.user.get("id"));
+            order.addProperty("shippingStatus", "BOUND");
+            order.addProperty("mailNo", call.str("mailNo"));
+            order.addProperty("bizType", call.str("bizType"));
+            order.addProperty("rlszUserId", call.str("rlszUserId"));
+            for (String[] field : new String[][]{{"senderMan", "senderMan"}, {"senderManPhone", "senderManPhone"},
+                    {"senderProvince", "senderManProvince"}, {"senderCity", "senderManCity"}, {"senderArea", "senderManArea"},
+                    {"senderManAddress", "senderManAddress"}, {"receiverMan", "receiveMan"}, {"receiverManPhone", "receiveManPhone"},
+                    {"receiverProvince", "receiveManProvince"}, {"receiverCity", "receiveManCity"}, {"receiverArea", "receiveManArea"},
+                    {"receiverManAddress", "receiveManAddress"}}) {
+                order.addProperty(field[0], call.str(field[1]));
+            }
+            order.addProperty("createTime", State.now());
+            order.addProperty("lastUpdateTime", State.now());
+            order.add("records", new JsonArray());
+            order.add("payments", new JsonArray());
+            state.orders.add(order);
+            return new JsonObject();
+        });
         server.on("printOrderDetail.do", call -> {
             boolean draft = call.str("draft").equals("true");
             if (!draft && !call.str("machineCode").isEmpty() && !LOCAL.equals(call.str("machineCode"))) {

@@ -20,6 +20,10 @@ public class GetPrinterCallback extends OrderListCallback<GetPrinterResponse> {
 		this(activity, activity::showPrinterDialog);
 	}
 
+	public GetPrinterCallback(JiJianXiaDanActivity activity) {
+		this(activity, printers -> JiJianXiaDanActivity.access$2200(activity, printers));
+	}
+
 	GetPrinterCallback(BaseActivity activity, Consumer<List<Printer>> showPrinterDialog) {
 		super(activity);
 		this.showPrinterDialog = showPrinterDialog;

@@ -101,10 +101,10 @@ public class JiActivity extends BaseActivity implements Handler.Callback {
 	 * 缓存，保存当次结果
 	 * */
 
-	private void handleRecognition(RecognizerResult results) {
+	void handleRecognition(RecognizerResult results) {
 		// Results arrive in pieces. Each piece's text is stored under its "sn" value, and the
 		// whole map is rejoined on every call.
-		String text = VoiceResultParser.parse(results.getResultString());
+		String text = SpeechTextParser.parseResult(results.getResultString());
 		String sn = null;
 		try {
 			JSONObject resultJson = new JSONObject(results.getResultString());
@@ -140,7 +140,7 @@ public class JiActivity extends BaseActivity implements Handler.Callback {
 	/**
 	 * 保存地址
 	 */
-	private void saveAddress(Address addr) {
+	void saveAddress(Address addr) {
 
 		// A null address sends nothing and shows no progress.
 		if (addr != null) {

@@ -51,10 +51,10 @@ public class JiJianActivity extends BaseActivity {
 	/**
 	 * 缓存，保存当次结果
 	 * */
-	private void handleRecognition(RecognizerResult results) {
+	void handleRecognition(RecognizerResult results) {
 		// Text is stored per "sn" in first-arrival order, and the map is rejoined on every call. A
 		// repeated "sn" keeps its original place.
-		String text = VoiceResultParser.parse(results.getResultString());
+		String text = SpeechTextParser.parseResult(results.getResultString());
 		String sn = null;
 		try {
 			JSONObject resultJson = new JSONObject(results.getResultString());
@@ -80,7 +80,7 @@ public class JiJianActivity extends BaseActivity {
 	private Toast toast;
 	SharedPreferences prefs;
 
-	private void showMessage(String msg) {
+	void showMessage(String msg) {
 		toast.setText(msg);
 		toast.show();
 	}

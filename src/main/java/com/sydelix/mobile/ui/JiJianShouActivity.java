@@ -86,10 +86,10 @@ public class JiJianShouActivity extends BaseActivity {
 	 */
 	private InitListener initListener = new JiJianShouInitListener(this);
 
-	private void handleRecognition(RecognizerResult results) {
+	void handleRecognition(RecognizerResult results) {
 		// Text is stored per "sn" in first-arrival order, and the whole map is rejoined on every
 		// call.
-		String text = VoiceResultParser.parse(results.getResultString());
+		String text = SpeechTextParser.parseResult(results.getResultString());
 		String sn = null;
 		try {
 			JSONObject resultJson = new JSONObject(results.getResultString());
@@ -113,7 +113,7 @@ public class JiJianShouActivity extends BaseActivity {
 			addressInput.append(splits[0]);
 	}
 
-	private void showMessage(String msg) {
+	void showMessage(String msg) {
 		toast.setText(msg);
 		toast.show();
 	}

@@ -182,7 +182,7 @@ public class JiJianXiaDanActivity extends BaseActivity{
 		request.setOrders(orders);
 
 		// The callback gets the same list that was sent, holding exactly one order.
-		PrintOrderCallback printCallback = new PrintOrderCallback(this, orders);
+		PrintOrderCallback2 printCallback = new PrintOrderCallback2(this, orders);
 		app.getApiClient().execute(request, printCallback, handler);
 		showProgressDialog();
 	}

@@ -16,17 +16,29 @@ import java.util.List;
 /**
  * The submitted order opens the result screen: the server's new order (with its waybill number)
  * when it made one, else the order as sent; for Bluetooth the labels to print go with it. The
- * form closes. The normal form's submit comes here too.
+ * form closes. The normal form's submit comes here too, and the older order forms, whose result
+ * screen is XiaDanResultActivity.
  */
 public class PrintOrderCallback2 extends OrderListCallback<PrintOrderDetailResponse> {
 
 	private BillSimpleActivity simpleActivity;
 	private final List<ShippingRequest> orders;
 	private final String machineCode;
+	private Class<?> resultScreen = OrderSubmitResultActivity.class;
 
 	public PrintOrderCallback2(BillSimpleActivity activity, List<ShippingRequest> orders, String machineCode) {
 		this((BaseActivity) activity, orders, machineCode);
 		this.simpleActivity = activity;
+	}
+
+	public PrintOrderCallback2(XiaDanActivity activity, List<ShippingRequest> orders) {
+		this((BaseActivity) activity, orders, null);
+		resultScreen = XiaDanResultActivity.class;
+	}
+
+	public PrintOrderCallback2(JiJianXiaDanActivity activity, List<ShippingRequest> orders) {
+		this((BaseActivity) activity, orders, null);
+		resultScreen = XiaDanResultActivity.class;
 	}
 
 	public PrintOrderCallback2(BaseActivity activity, List<ShippingRequest> orders, String machineCode) {
@@ -56,7 +68,7 @@ public class PrintOrderCallback2 extends OrderListCallback<PrintOrderDetailRespo
 	@Override
 	void done(PrintOrderDetailResponse response) {
 		List<ShippingRequest> created = response.getList();
-		Intent intent = new Intent(activity, OrderSubmitResultActivity.class);
+		Intent intent = new Intent(activity, resultScreen);
 		intent.putExtra("ShippingRequestVO", created != null && !created.isEmpty() ? created.get(0) : orders.get(0));
 		// the WeChat QR of the printer mapping that QrActivity keeps
 		PrinterMapping mapping = JsonUtil.fromJson(Util.getStringPreferences("qrurl", activity), PrinterMapping.class);

@@ -224,7 +224,7 @@ public class ShouActivity extends BaseActivity implements Handler.Callback {
 	private void appendRecognizedText(RecognizerResult recognizerResult) {
 		// Every result is stored by sn, then all stored text is joined in order and split on "。";
 		// e.g. "北京市朝阳区。" gives "北京市朝阳区".
-		String text = JsonParser.parseVoiceText(recognizerResult.getResultString());
+		String text = SpeechTextParser.parseResult(recognizerResult.getResultString());
 		// 读取json结果中的sn字段
 		String sn = null;
 		try {

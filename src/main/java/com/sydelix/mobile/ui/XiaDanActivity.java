@@ -217,7 +217,7 @@ public class XiaDanActivity extends BaseActivity implements Handler.Callback {
 	 * 
 	 * @param machineCode
 	 */
-	private void printOrder(String machineCode) {
+	void printOrder(String machineCode) {
 		// Sender, receiver, otherInfo and its express company must all be set before this is
 		// called. None of them is checked here, and the build dereferences each one.
 		PrintOrderDetailRequest requestParams = new PrintOrderDetailRequest();
@@ -273,7 +273,7 @@ public class XiaDanActivity extends BaseActivity implements Handler.Callback {
 		shipping.add(shippingRequest);
 		requestParams.setOrders(shipping);
 
-		PrintOrderCallback callback = new PrintOrderCallback(this, shipping);
+		PrintOrderCallback2 callback = new PrintOrderCallback2(this, shipping);
 		app.getRequestExecutor().execute(requestParams, callback, handler);
 
 		showProgress();
@@ -288,7 +288,7 @@ public class XiaDanActivity extends BaseActivity implements Handler.Callback {
 		return false;
 	}
 
-	private void showPrinterDialog(List<Printer> printerList) {
+	void showPrinterDialog(List<Printer> printerList) {
 		// A null or empty list opens no dialog at all.
 		if (printerList == null || printerList.size() == 0) {
 			return;

@@ -24,4 +24,20 @@ public class RlszUserProfile implements Serializable {
     public void setRlszUserSiteCode(String rlszUserSiteCode) {
         this.rlszUserSiteCode = rlszUserSiteCode;
     }
+
+    public String getRlszUserCode() {
+        return rlszUserCode;
+    }
+
+    public String getRlszUserId() {
+        return rlszUserId;
+    }
+
+    public String getRlszUserName() {
+        return rlszUserName;
+    }
+
+    public String getRlszUserSiteCode() {
+        return rlszUserSiteCode;
+    }
 }

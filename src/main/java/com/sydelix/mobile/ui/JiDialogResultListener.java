@@ -1,0 +1,21 @@
+package com.sydelix.mobile.ui;
+
+import com.iflytek.cloud.RecognizerResult;
+
+/**
+ * Hands each dictation result to the screen, which appends the text; a failure is shown.
+ */
+public class JiDialogResultListener extends BillDialogListener {
+
+	private final JiActivity activity;
+
+	public JiDialogResultListener(JiActivity activity) {
+		super(activity);
+		this.activity = activity;
+	}
+
+	@Override
+	public void onResult(RecognizerResult result, boolean isLast) {
+		activity.handleRecognition(result);
+	}
+}

@@ -1,0 +1,22 @@
+package com.sydelix.mobile.ui;
+
+import android.view.View;
+
+/**
+ * Sets the dictation parameters and opens the dictation dialog.
+ */
+public class JiJianContactListener extends BillVoiceClickListener {
+
+	private final JiJianActivity activity;
+
+	public JiJianContactListener(JiJianActivity activity) {
+		super(activity.recognizerDialog, activity.dialogListener);
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.configureRecognizer();
+		super.onClick(v);
+	}
+}
