@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.EditText;
+
+import com.sydelix.mobile.module.R;
+import com.sydelix.mobile.module.ui.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +67,15 @@ public class AppRun {
                         dialog.getClass().getSimpleName()));
                 draw(dialog.getWindow().getDecorView(), png);
                 System.out.println("dialog on screen " + n + ": " + dialog.getClass().getName() + " -> " + png);
+            }
+            if (activity instanceof LoginActivity) {
+                // logs in with the backend's seeded account (stubs/server/data.json)
+                ((EditText) activity.findViewById(R.id.login_company_domain_et)).setText("sydelix");
+                ((EditText) activity.findViewById(R.id.login_user_name_et)).setText("admin");
+                ((EditText) activity.findViewById(R.id.login_password_et)).setText("admin123");
+                activity.findViewById(R.id.login_btn).performClick();
+                Activity login = activity;
+                Await.until(() -> shadowOf(login).peekNextStartedActivity() != null);
             }
             intent = shadowOf(activity).getNextStartedActivity();
         }

@@ -1,7 +1,10 @@
 package com.sydelix.mobile.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.animation.Animation;
+
+import com.sydelix.mobile.module.ui.LoginActivity;
 
 /**
  * Ends the splash: when Start's animation ends, the login screen opens and Start finishes.
@@ -20,6 +23,8 @@ public class SplashAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
+        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.finish();
     }
 
     @Override
