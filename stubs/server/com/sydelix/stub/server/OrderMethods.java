@@ -41,6 +41,28 @@ class OrderMethods {
             state.printJobs.add(job);
             return new JsonObject();
         });
+        server.on("savePrinter.do", call -> {
+            if (call.str("machineCode").isEmpty()) {
+                throw new Failure(ErrorCode.ARG_NOT_NULL);
+            }
+            if (State.find(state.printers, "machineCode", call.str("machineCode")) != null) {
+                throw new Failure(ErrorCode.INVALID_OPERATION, "该打印机已添加");
+            }
+            // a printer added by its code is offline until it first reports
+            JsonObject printer = new JsonObject();
+            printer.add("companyId", call.user.get("companyId"));
+            printer.addProperty("machineCode", call.str("machineCode"));
+            printer.addProperty("machineName", "云打印机" + call.str("machineCode"));
+            printer.addProperty("onLine", false);
+            printer.addProperty("onlineTime", "");
+            printer.addProperty("report", "");
+            printer.addProperty("lastHart", State.now());
+            printer.addProperty("wifiSsid", "");
+            printer.addProperty("wifiPassword", "");
+            printer.addProperty("wifiEnabled", false);
+            state.printers.add(printer);
+            return new JsonObject();
+        });
         server.on("setWifi.do", call -> {
             JsonObject printer = State.find(state.ofCompany(state.printers, call.user), "machineCode", call.str("machineCode"));
             if (printer == null) {
@@ -147,6 +169,35 @@ class OrderMethods {
             List<JsonObject> orders = matching(state, call);
             checkBalance(state, call.user, orders);
             return print(state, call, orders);
+        });
+        server.on("printShippingOrderSpecialBiz.do", call -> {
+            // an RLSZ scatter order completed at the counter: kept as a bound order under its waybill number
+            if (call.str("mailNo").isEmpty() || call.str("receiveMan").isEmpty()) {
+                throw new Failure(ErrorCode.ARG_NOT_NULL);
+            }
+            JsonObject order = new JsonObject();
+            long id = state.nextId();
+            order.addProperty("id", id);
+            order.addProperty("orderId", "SO" + id);
+            order.add("companyId", call.user.get("companyId"));
+            order.add("userId", call.user.get("id"));
+            order.addProperty("shippingStatus", "BOUND");
+            order.addProperty("mailNo", call.str("mailNo"));
+            order.addProperty("bizType", call.str("bizType"));
+            order.addProperty("rlszUserId", call.str("rlszUserId"));
+            for (String[] field : new String[][]{{"senderMan", "senderMan"}, {"senderManPhone", "senderManPhone"},
+                    {"senderProvince", "senderManProvince"}, {"senderCity", "senderManCity"}, {"senderArea", "senderManArea"},
+                    {"senderManAddress", "senderManAddress"}, {"receiverMan", "receiveMan"}, {"receiverManPhone", "receiveManPhone"},
+                    {"receiverProvince", "receiveManProvince"}, {"receiverCity", "receiveManCity"}, {"receiverArea", "receiveManArea"},
+                    {"receiverManAddress", "receiveManAddress"}}) {
+                order.addProperty(field[0], call.str(field[1]));
+            }
+            order.addProperty("createTime", State.now());
+            order.addProperty("lastUpdateTime", State.now());
+            order.add("records", new JsonArray());
+            order.add("payments", new JsonArray());
+            state.orders.add(order);
+            return new JsonObject();
         });
         server.on("printOrderDetail.do", call -> {
             boolean draft = call.str("draft").equals("true");
