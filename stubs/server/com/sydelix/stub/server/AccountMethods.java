@@ -153,7 +153,10 @@ class AccountMethods {
             if (State.find(state.ofCompany(state.printers, call.user), "machineCode", call.str("machineCode")) == null) {
                 throw new Failure(ErrorCode.NO_PRINTER);
             }
-            return qrCode("qrcode/" + call.str("machineCode") + ".png");
+            String url = "qrcode/" + call.str("machineCode") + ".png";
+            // the printer's code is drawn when first asked for: a QR code of its machine code
+            state.images.computeIfAbsent(url, name -> qrPicture(call.str("machineCode")));
+            return qrCode(url);
         });
         server.on("fetchPayCode.do", call -> {
             JsonObject answer = new JsonObject();

@@ -27,9 +27,7 @@ public class SearchHandler extends Handler {
 	public void handleMessage(Message msg) {
 		activity.hideLoading();
 		if (msg.what == FOUND) {
-			BluetoothDevice device = (BluetoothDevice) msg.obj;
-			activity.messageText.setText("已找到蓝牙设备：" + device.getName());
-			activity.connectDevice(device);
+			activity.connectDevice((BluetoothDevice) msg.obj);
 		} else if (msg.what == NOT_FOUND) {
 			activity.messageText.setText("未找到蓝牙设备");
 			activity.findViewById(R.id.bluetoothLayout).setVisibility(View.VISIBLE);
