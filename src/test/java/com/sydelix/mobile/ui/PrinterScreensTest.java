@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -127,6 +128,15 @@ public class PrinterScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("LL0001", search.printerNumberText.getText().toString());
         assertEquals("在线", search.onlineText.getText().toString());
+    }
+
+    @Test
+    public void theCompanysQrCodeIsFetchedKeptAndShown() {
+        QrActivity qr = open(QrActivity.class, new Intent());
+        waitFor(() -> qr.qrImageView.getDrawable() != null);
+        String url = server.state().company(server.state().users.get(0)).get("qrcodeUrl").getAsString();
+        assertTrue(Util.getStringPreferences("qrurl", qr).contains(url));
+        assertTrue(new File(qr.qrFilePath).exists());
     }
 
     /** The intent the printer list sends for a cloud printer. */
