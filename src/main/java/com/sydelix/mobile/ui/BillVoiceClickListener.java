@@ -12,6 +12,7 @@ public class BillVoiceClickListener implements View.OnClickListener {
 
 	private final RecognizerDialog dialog;
 	private final RecognizerDialogListener listener;
+	private Runnable configure;
 
 	public BillVoiceClickListener(BillChooseActivity activity) {
 		this(activity.recognizerDialog, activity.dialogListener);
@@ -22,8 +23,19 @@ public class BillVoiceClickListener implements View.OnClickListener {
 		this.listener = listener;
 	}
 
+	/**
+	 * For the screens that set their dictation parameters first.
+	 */
+	protected BillVoiceClickListener(RecognizerDialog dialog, RecognizerDialogListener listener, Runnable configure) {
+		this(dialog, listener);
+		this.configure = configure;
+	}
+
 	@Override
 	public void onClick(View v) {
+		if (configure != null) {
+			configure.run();
+		}
 		dialog.setListener(listener);
 		dialog.show();
 	}

@@ -1,23 +1,11 @@
 package com.sydelix.mobile.ui;
 
-import android.view.View;
-import com.sydelix.mobile.R;
-
 /**
  * Company payment chosen: its tab is highlighted.
  */
-public class CompanyPayClickListener implements View.OnClickListener {
-
-	private final QiTaActivity activity;
+public class CompanyPayClickListener extends PersonalPayClickListener {
 
 	public CompanyPayClickListener(QiTaActivity activity) {
-		this.activity = activity;
-	}
-
-	@Override
-	public void onClick(View v) {
-		activity.orderInfo.setPayMethod("公司付款");
-		activity.companyPayView.setBackgroundResource(R.drawable.tab_selected);
-		activity.personalPayView.setBackgroundResource(0);
+		super(activity, "公司付款", activity.companyPayView, activity.personalPayView);
 	}
 }

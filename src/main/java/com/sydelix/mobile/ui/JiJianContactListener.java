@@ -1,22 +1,11 @@
 package com.sydelix.mobile.ui;
 
-import android.view.View;
-
 /**
- * Sets the dictation parameters and opens the dictation dialog.
+ * The microphone icon: dictation, as the speak button.
  */
-public class JiJianContactListener extends BillVoiceClickListener {
-
-	private final JiJianActivity activity;
+public class JiJianContactListener extends JiJianVoiceListener {
 
 	public JiJianContactListener(JiJianActivity activity) {
-		super(activity.recognizerDialog, activity.dialogListener);
-		this.activity = activity;
-	}
-
-	@Override
-	public void onClick(View v) {
-		activity.configureRecognizer();
-		super.onClick(v);
+		super(activity);
 	}
 }

@@ -2,6 +2,8 @@ package com.sydelix.mobile.ui;
 
 import android.view.View;
 import android.widget.AdapterView;
+
+import com.sydelix.mobile.bean.OrderOtherInfo;
 import com.sydelix.mobile.common.Constants;
 
 /**
@@ -9,16 +11,20 @@ import com.sydelix.mobile.common.Constants;
  */
 public class JiJianItemNameSelectedListener implements AdapterView.OnItemSelectedListener {
 
-	private final JiJianXiaDanActivity activity;
+	private final OrderOtherInfo orderInfo;
 
 	public JiJianItemNameSelectedListener(JiJianXiaDanActivity activity) {
-		this.activity = activity;
+		this(activity.orderInfo);
+	}
+
+	JiJianItemNameSelectedListener(OrderOtherInfo orderInfo) {
+		this.orderInfo = orderInfo;
 	}
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		if (position > 0) {
-			activity.orderInfo.setItemName(Constants.CAT_LIST.get(position - 1));
+			orderInfo.setItemName(Constants.CAT_LIST.get(position - 1));
 		}
 	}
 

@@ -1,22 +1,11 @@
 package com.sydelix.mobile.ui;
 
-import android.view.View;
-
 /**
  * Sets the dictation parameters and opens the dictation dialog.
  */
 public class JiJianVoiceListener extends BillVoiceClickListener {
 
-	private final JiJianActivity activity;
-
 	public JiJianVoiceListener(JiJianActivity activity) {
-		super(activity.recognizerDialog, activity.dialogListener);
-		this.activity = activity;
-	}
-
-	@Override
-	public void onClick(View v) {
-		activity.configureRecognizer();
-		super.onClick(v);
+		super(activity.recognizerDialog, activity.dialogListener, activity::configureRecognizer);
 	}
 }

@@ -11,6 +11,9 @@ public class JiTypeSelectedListener implements AdapterView.OnItemSelectedListene
 	public JiTypeSelectedListener(JiActivity activity) {
 	}
 
+	JiTypeSelectedListener() {
+	}
+
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 	}

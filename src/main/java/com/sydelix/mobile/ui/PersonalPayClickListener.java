@@ -1,6 +1,7 @@
 package com.sydelix.mobile.ui;
 
 import android.view.View;
+
 import com.sydelix.mobile.R;
 
 /**
@@ -9,15 +10,25 @@ import com.sydelix.mobile.R;
 public class PersonalPayClickListener implements View.OnClickListener {
 
 	private final QiTaActivity activity;
+	private final String payMethod;
+	private final View chosen;
+	private final View other;
 
 	public PersonalPayClickListener(QiTaActivity activity) {
+		this(activity, "个人付款", activity.personalPayView, activity.companyPayView);
+	}
+
+	PersonalPayClickListener(QiTaActivity activity, String payMethod, View chosen, View other) {
 		this.activity = activity;
+		this.payMethod = payMethod;
+		this.chosen = chosen;
+		this.other = other;
 	}
 
 	@Override
 	public void onClick(View v) {
-		activity.orderInfo.setPayMethod("个人付款");
-		activity.personalPayView.setBackgroundResource(R.drawable.tab_selected);
-		activity.companyPayView.setBackgroundResource(0);
+		activity.orderInfo.setPayMethod(payMethod);
+		chosen.setBackgroundResource(R.drawable.tab_selected);
+		other.setBackgroundResource(0);
 	}
 }

@@ -1,28 +1,11 @@
 package com.sydelix.mobile.ui;
 
-import android.view.View;
-import android.widget.AdapterView;
-import com.sydelix.mobile.common.Constants;
-
 /**
  * The item category chosen; the spinner's first row is the placeholder.
  */
-public class QiTaItemNameSelectedListener implements AdapterView.OnItemSelectedListener {
-
-	private final QiTaActivity activity;
+public class QiTaItemNameSelectedListener extends JiJianItemNameSelectedListener {
 
 	public QiTaItemNameSelectedListener(QiTaActivity activity) {
-		this.activity = activity;
-	}
-
-	@Override
-	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-		if (position > 0) {
-			activity.orderInfo.setItemName(Constants.CAT_LIST.get(position - 1));
-		}
-	}
-
-	@Override
-	public void onNothingSelected(AdapterView<?> parent) {
+		super(activity.orderInfo);
 	}
 }

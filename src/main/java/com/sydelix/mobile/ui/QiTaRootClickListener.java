@@ -13,6 +13,10 @@ public class QiTaRootClickListener implements View.OnClickListener {
 	private final Activity activity;
 
 	public QiTaRootClickListener(QiTaActivity activity) {
+		this((Activity) activity);
+	}
+
+	QiTaRootClickListener(Activity activity) {
 		this.activity = activity;
 	}
 
