@@ -45,7 +45,7 @@ public class UtilActivityTest {
         // Online payment asks the server whether the wallet may be used.
         detail.findViewById(R.id.payment_order).performClick();
         Intent next = null;
-        for (int i = 0; i < 500 && (next == null || !LoginActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
+        for (int i = 0; i < 500 && (next == null || next.getComponent() == null || !LoginActivity.class.getName().equals(next.getComponent().getClassName())); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             next = shadowOf(detail).getNextStartedActivity();

@@ -98,6 +98,11 @@ public class OrderDetailActivityTest {
         pay.performClick();
         idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent next = shadowOf(detail).getNextStartedActivity();
+        // an implicit intent (no component) that the screen may start first is passed over
+        while (next.getComponent() == null) {
+            idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+            next = shadowOf(detail).getNextStartedActivity();
+        }
         assertEquals("com.sydelix.mobile.module.ui.rlsz.RLSZBindingActivity", next.getComponent().getClassName());
         assertEquals("SO20261209006", ((ShippingRequest) next.getSerializableExtra("com.sydelix.mobile.data.shipment")).getOrderId());
     }
