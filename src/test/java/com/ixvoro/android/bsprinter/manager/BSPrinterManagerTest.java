@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,18 +51,19 @@ public class BSPrinterManagerTest {
     private static final String MAC = "00:11:22:33:44:55";
 
     /**
-     * The printer's end of the RFCOMM socket: keeps the last socket the library opened, and can
-     * make its connect fail.
+     * The printer's end of the RFCOMM socket: a new socket for each connection (Robolectric's own
+     * stays closed once closed), keeps the last one the library opened, and can make its connect
+     * fail.
      */
     @Implements(BluetoothDevice.class)
     public static class PrinterDevice extends ShadowBluetoothDevice {
-        static volatile BluetoothSocket socket;
-        static volatile boolean refuse;
+        public static volatile BluetoothSocket socket;
+        public static volatile boolean refuse;
 
         @Implementation
         @Override
         protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
-            BluetoothSocket created = super.createRfcommSocketToServiceRecord(uuid);
+            BluetoothSocket created = Shadow.newInstanceOf(BluetoothSocket.class);
             if (refuse) {
                 // a socket closed before connect fails to connect with this exception
                 shadowOf(created).setConnectException(new IOException("refused"));
@@ -181,7 +183,7 @@ public class BSPrinterManagerTest {
     /**
      * Reads what the library writes to the socket until the label's PRINT command has arrived.
      */
-    private static Thread drain(InputStream sink, ByteArrayOutputStream received) {
+    public static Thread drain(InputStream sink, ByteArrayOutputStream received) {
         Thread thread = new Thread(() -> {
             byte[] buffer = new byte[1024];
             try {
