@@ -129,6 +129,16 @@ public class LocalServer {
     }
 
     /**
+     * Logs the user in on the app as its login screen leaves it (the userJson setting, with a new
+     * token) and points the app at this server.
+     */
+    public void logIn(Application app, JsonObject user) {
+        app.getSharedPreferences("com.sydelix.mobile", Context.MODE_PRIVATE).edit()
+                .putString("userJson", state.logIn(user).toString()).commit();
+        pointApp(app);
+    }
+
+    /**
      * Points the app at this server: sets the debug_base_url setting and runs the application's
      * onCreate again, so it builds its client from the new url as DebugToolActivity's restart does.
      */

@@ -341,8 +341,10 @@ class OrderMethods {
             }
         }
         label.add("mainMailNo", order.get("mailNo"));
-        label.addProperty("markDestination", order.get("receiverCity").getAsString() + " " + order.get("receiverArea").getAsString());
+        label.addProperty("markDestination", order.get("receiverCity").getAsString());
+        label.addProperty("sortingCode", order.get("receiverArea").getAsString());
         label.addProperty("packageCenterName", order.get("receiverProvince").getAsString() + "集散中心");
+        label.addProperty("udf5", order.get("username").getAsString());
         label.addProperty("batchId", "1");
         label.addProperty("weight", "1");
         return label;

@@ -20,7 +20,6 @@ import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.R;
 import com.sydelix.mobile.RlszBindActivity;
 import com.sydelix.mobile.SydelixApplication;
-import com.sydelix.mobile.common.Util;
 import com.sydelix.mobile.module.ui.BillSimpleRLSZScatterOrderActivity;
 import com.sydelix.stub.server.LocalServer;
 
@@ -50,12 +49,7 @@ public class OldOrderEntryTest {
 	public void logIn() throws Exception {
 		server = LocalServer.start();
 		app = (SydelixApplication) RuntimeEnvironment.getApplication();
-		JsonObject user = server.state().users.get(0);
-		server.state().tokens.put("t1", user);
-		JsonObject saved = user.deepCopy();
-		saved.addProperty("token", "t1");
-		Util.savePreferences("userJson", saved.toString(), app);
-		server.pointApp(app);
+		server.logIn(app, server.state().users.get(0));
 	}
 
 	@After

@@ -51,12 +51,7 @@ public class OrderEntryTest {
 	public void logIn() throws Exception {
 		server = LocalServer.start();
 		app = (SydelixApplication) RuntimeEnvironment.getApplication();
-		JsonObject user = server.state().users.get(0);
-		server.state().tokens.put("t1", user);
-		JsonObject saved = user.deepCopy();
-		saved.addProperty("token", "t1");
-		Util.savePreferences("userJson", saved.toString(), app);
-		server.pointApp(app);
+		server.logIn(app, server.state().users.get(0));
 	}
 
 	@After

@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
 import com.sydelix.logistics.mobile.protocol.enume.ShippingStatus;
 import com.sydelix.mobile.R;
-import com.sydelix.mobile.common.Util;
 import com.sydelix.stub.server.LocalServer;
 import com.sydelix.stub.server.State;
 
@@ -47,12 +46,7 @@ public class OrderListActivityTest {
     @Before
     public void logIn() throws Exception {
         server = LocalServer.start();
-        JsonObject admin = server.state().users.get(0);
-        server.state().tokens.put("orderlist", admin);
-        JsonObject saved = admin.deepCopy();
-        saved.addProperty("token", "orderlist");
-        Util.savePreferences("userJson", saved.toString(), RuntimeEnvironment.getApplication());
-        server.pointApp(RuntimeEnvironment.getApplication());
+        server.logIn(RuntimeEnvironment.getApplication(), server.state().users.get(0));
     }
 
     @After

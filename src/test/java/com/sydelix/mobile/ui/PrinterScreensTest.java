@@ -55,12 +55,7 @@ public class PrinterScreensTest {
     @Before
     public void logIn() throws Exception {
         server = LocalServer.start();
-        JsonObject admin = server.state().users.get(0);
-        server.state().tokens.put("printers", admin);
-        JsonObject saved = admin.deepCopy();
-        saved.addProperty("token", "printers");
-        Util.savePreferences("userJson", saved.toString(), RuntimeEnvironment.getApplication());
-        server.pointApp(RuntimeEnvironment.getApplication());
+        server.logIn(RuntimeEnvironment.getApplication(), server.state().users.get(0));
         cloudPrinter = State.find(server.state().printers, "machineCode", "CP1001");
     }
 

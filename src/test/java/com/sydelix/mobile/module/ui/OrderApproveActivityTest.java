@@ -16,14 +16,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
-import com.sydelix.logistics.mobile.protocol.entity.User;
-import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.adapter.OrderApproveAdapter;
 import com.sydelix.mobile.module.common.ExpressTypeEnum;
-import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.stub.server.LocalServer;
 import com.sydelix.stub.server.State;
 
@@ -56,10 +52,7 @@ public class OrderApproveActivityTest {
         server = LocalServer.start();
         state = server.state();
         Application app = RuntimeEnvironment.getApplication();
-        state.tokens.put("approve-token", State.find(state.users, "account", "admin"));
-        Util.setUser(app, JsonUtil.fromJson("{\"id\":1,\"mainId\":1,\"companyId\":7,\"domain\":\"sydelix\","
-                + "\"account\":\"admin\",\"type\":\"PARENT\",\"token\":\"approve-token\"}", User.class));
-        server.pointApp(app);
+        server.logIn(app, State.find(state.users, "account", "admin"));
     }
 
     @After

@@ -17,12 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
-import com.sydelix.logistics.mobile.protocol.entity.User;
 import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.ui.rlsz.RLSZBindingActivity;
 import com.sydelix.mobile.module.ui.rlsz.RLSZPrePriceActivity;
-import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.stub.server.LocalServer;
 import com.sydelix.stub.server.State;
 
@@ -50,9 +48,7 @@ public class OrderDetailActivityTest {
     @Before
     public void logIn() throws Exception {
         server = LocalServer.start();
-        JsonObject admin = server.state().users.get(0);
-        Util.setUser(RuntimeEnvironment.getApplication(), JsonUtil.fromJson(server.state().logIn(admin).toString(), User.class));
-        server.pointApp(RuntimeEnvironment.getApplication());
+        server.logIn(RuntimeEnvironment.getApplication(), server.state().users.get(0));
     }
 
     @After

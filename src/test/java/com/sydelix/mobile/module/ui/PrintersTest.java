@@ -32,8 +32,6 @@ import com.ixvoro.android.bsprinter.manager.BSPrinterManager;
 import com.ixvoro.android.bsprinter.manager.BSPrinterManagerTest;
 import com.ixvoro.android.bsprinter.manager.BSPrinterManagerTest.PrinterDevice;
 import com.sydelix.logistics.mobile.protocol.entity.Printer;
-import com.sydelix.logistics.mobile.protocol.entity.User;
-import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.Await;
 import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.module.R;
@@ -83,10 +81,7 @@ public class PrintersTest {
         server = LocalServer.start();
         state = server.state();
         app = RuntimeEnvironment.getApplication();
-        state.tokens.put("print-token", State.find(state.users, "account", "admin"));
-        Util.setUser(app, JsonUtil.fromJson("{\"id\":1,\"mainId\":1,\"companyId\":7,\"domain\":\"sydelix\","
-                + "\"account\":\"admin\",\"type\":\"PARENT\",\"token\":\"print-token\"}", User.class));
-        server.pointApp(app);
+        server.logIn(app, State.find(state.users, "account", "admin"));
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
@@ -264,19 +259,27 @@ public class PrintersTest {
         Await.until(() -> orders.getAdapter() != null);
         activity.findViewById(R.id.print_all_radiobutton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        String cpcl = printed().toString("gb2312");
+        JsonObject order = State.find(state.orders, "id", "103");
+        assertEquals("BOUND", order.get("shippingStatus").getAsString());
+        return cpcl;
+    }
+
+    /**
+     * What the Bluetooth printer receives, up to the end of the label.
+     */
+    public static ByteArrayOutputStream printed() throws Exception {
         Await.until(() -> PrinterDevice.socket != null && BSPrinterManager.isBTConnected());
         ByteArrayOutputStream received = new ByteArrayOutputStream();
         Thread printer = BSPrinterManagerTest.drain(shadowOf(PrinterDevice.socket).getOutputStreamSink(), received);
         Await.until(() -> !printer.isAlive());
-        JsonObject order = State.find(state.orders, "id", "103");
-        assertEquals("BOUND", order.get("shippingStatus").getAsString());
-        return received.toString("gb2312");
+        return received;
     }
 
     /**
      * A tap on the row at the position, as the adapter library's item click listener reads it.
      */
-    static void tap(RecyclerView list, int position) {
+    public static void tap(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         float x = row.getLeft() + row.getWidth() / 2f;

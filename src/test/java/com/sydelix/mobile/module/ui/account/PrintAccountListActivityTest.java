@@ -14,9 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.sydelix.mobile.module.R;
-import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.stub.server.LocalServer;
 
 import org.junit.After;
@@ -44,12 +42,7 @@ public class PrintAccountListActivityTest {
     public void logIn() throws Exception {
         server = LocalServer.start();
         app = RuntimeEnvironment.getApplication();
-        JsonObject user = server.state().users.get(0);
-        server.state().tokens.put("t1", user);
-        JsonObject saved = user.deepCopy();
-        saved.addProperty("token", "t1");
-        Util.savePreferences("userJson", saved.toString(), app);
-        server.pointApp(app);
+        server.logIn(app, server.state().users.get(0));
     }
 
     @After

@@ -15,15 +15,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.sydelix.logistics.mobile.protocol.entity.User;
-import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.Await;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.app.NetConfig;
 import com.sydelix.mobile.module.customviews.AppUpdateDialog;
 import com.sydelix.mobile.module.customviews.LineLayout;
 import com.sydelix.mobile.module.ui.DebugToolActivity;
+import com.sydelix.mobile.module.ui.KeyBoardActivity;
 import com.sydelix.mobile.module.ui.LoginActivity;
 import com.sydelix.mobile.module.ui.VersionAboutActivity;
 import com.sydelix.mobile.module.ui.wlll.CustomerServiceActivity;
@@ -58,9 +56,7 @@ public class MeTabTest {
     public void logIn() throws Exception {
         server = LocalServer.start();
         app = RuntimeEnvironment.getApplication();
-        JsonObject admin = server.state().users.get(0);
-        Util.setUser(app, JsonUtil.fromJson(server.state().logIn(admin).toString(), User.class));
-        server.pointApp(app);
+        server.logIn(app, server.state().users.get(0));
     }
 
     @After
@@ -108,6 +104,14 @@ public class MeTabTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.setKeyBoardDisable).getVisibility());
         again.findViewById(R.id.setKeyBoardDisable).performClick();
         assertFalse(Util.getBooleanPreferences("keyboardAuto", app));
+
+        // the keyboard row opens the same setting on its own screen
+        again.findViewById(R.id.keyboard_setting).performClick();
+        Intent keyboard = shadowOf(again).getNextStartedActivity();
+        assertEquals(KeyBoardActivity.class.getName(), keyboard.getComponent().getClassName());
+        KeyBoardActivity own = Robolectric.buildActivity(KeyBoardActivity.class, keyboard).setup().get();
+        own.findViewById(R.id.setKeyBoardEnable).performClick();
+        assertTrue(Util.getBooleanPreferences("keyboardAuto", app));
     }
 
     @Test

@@ -8,20 +8,16 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.sydelix.logistics.mobile.protocol.entity.ShippingRequest;
-import com.sydelix.logistics.mobile.protocol.entity.User;
-import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.customviews.LineLayout;
 import com.sydelix.mobile.module.customviews.zscan.ZxingCameraPreview;
 import com.sydelix.mobile.module.ui.MainActivity;
 import com.sydelix.mobile.module.ui.OrderDetailActivity;
 import com.sydelix.mobile.module.ui.ZxingCaptureCheckActivity;
-import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.mobile.ui.OrderListActivity;
 import com.sydelix.stub.server.LocalServer;
 
@@ -48,9 +44,7 @@ public class OrderFragmentTest {
     @Before
     public void logIn() throws Exception {
         server = LocalServer.start();
-        JsonObject admin = server.state().users.get(0);
-        Util.setUser(RuntimeEnvironment.getApplication(), JsonUtil.fromJson(server.state().logIn(admin).toString(), User.class));
-        server.pointApp(RuntimeEnvironment.getApplication());
+        server.logIn(RuntimeEnvironment.getApplication(), server.state().users.get(0));
     }
 
     @After
