@@ -3,6 +3,7 @@ package com.sydelix.mobile.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sydelix.mobile.Await;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -24,12 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.Callable;
 
 /**
  * The update check LoginActivity runs on start (Wlll build), against the local server's
@@ -60,16 +59,8 @@ public class AppUpdateTest {
         // What the app's start (InitWuliulaile) does; it reads the installed apk's MD5.
         AppUpdate.init(app);
         BSAppUpdate.getDefault().checkUpdate(activity, appInfo -> new AppUpdateDialog(activity, appInfo).show());
-        await(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
+        Await.until(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
         return (AppUpdateDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.call());
     }
 
     @Test
@@ -103,7 +94,7 @@ public class AppUpdateTest {
 
         ((TextView) dialog.findViewById(R.id.app_update_btn)).performClick();
         File apk = app.getFileStreamPath(server.state().appUpdate.get("apkFileName").getAsString());
-        await(() -> "立即升级".contentEquals(((TextView) dialog.findViewById(R.id.app_update_btn)).getText()));
+        Await.until(() -> "立即升级".contentEquals(((TextView) dialog.findViewById(R.id.app_update_btn)).getText()));
 
         String expected = State.md5(server.state().appUpdate.get("apk").getAsString().getBytes(StandardCharsets.UTF_8));
         assertEquals(expected, Md5Util.getFileMd5(apk.getPath()));

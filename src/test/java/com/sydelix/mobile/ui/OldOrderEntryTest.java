@@ -86,7 +86,7 @@ public class OldOrderEntryTest {
 		shadowOf(form).receiveResult(toQiTa, Activity.RESULT_OK, shadowOf(qita).getResultIntent());
 
 		form.findViewById(R.id.activiy_xiadan_printbutton).performClick();
-		await(() -> ShadowDialog.getLatestDialog() != null);
+		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.layout_dialog_listview) != null);
 		AlertDialog printers = (AlertDialog) ShadowDialog.getLatestDialog();
 		pickFirstPrinter(printers.findViewById(R.id.layout_dialog_listview));
 		printers.findViewById(R.id.layout_dialog_confirm).performClick();
@@ -126,7 +126,7 @@ public class OldOrderEntryTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		form.findViewById(R.id.submit_button).performClick();
-		await(() -> ShadowDialog.getLatestDialog() != null);
+		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.image_list) != null);
 		AlertDialog printers = (AlertDialog) ShadowDialog.getLatestDialog();
 		pickFirstPrinter(printers.findViewById(R.id.image_list));
 		printers.findViewById(R.id.confirm).performClick();

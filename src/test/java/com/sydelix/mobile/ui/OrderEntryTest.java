@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The old order entry the dashboard's "create order" opens, against the local server.
@@ -65,23 +65,23 @@ public class OrderEntryTest {
 		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
 		((EditText) choose.findViewById(R.id.et_jijian)).setText("张三 13912345678 浙江省 杭州市 滨江区 江南大道100号");
 		choose.findViewById(R.id.bt_queren).performClick();
-		await(() -> shadowOf(choose).peekNextStartedActivity() != null);
+		Await.until(() -> shadowOf(choose).peekNextStartedActivity() != null);
 
 		BillSimpleActivity form = Robolectric.buildActivity(BillSimpleActivity.class, shadowOf(choose).getNextStartedActivity()).setup().get();
 		assertEquals("张三", text(form, R.id.et_shouxingming));
 		assertEquals("浙江省杭州市滨江区", text(form, R.id.et_jijianshoudiqu));
 		assertEquals("江南大道100号", text(form, R.id.et_jijianshoudizhi));
-		await(() -> form.expCompanies != null);
+		Await.until(() -> form.expCompanies != null);
 		form.findViewById(R.id.exp_company_layout).performClick();
 		pick(0);
 		form.findViewById(R.id.tx_tijiao).performClick();
-		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.printerListView) != null);
+		Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.printerListView) != null);
 		AlertDialog printers = (AlertDialog) ShadowDialog.getLatestDialog();
 		ListView list = printers.findViewById(R.id.printerListView);
 		HeaderViewListAdapter rows = (HeaderViewListAdapter) list.getAdapter();
 		rows.getWrappedAdapter().getView(0, null, list).findViewById(R.id.checked).performClick();
 		printers.findViewById(R.id.ok).performClick();
-		await(() -> shadowOf(form).peekNextStartedActivity() != null);
+		Await.until(() -> shadowOf(form).peekNextStartedActivity() != null);
 
 		JsonObject order = server.state().orders.get(server.state().orders.size() - 1);
 		assertEquals("张三", order.get("receiverMan").getAsString());
@@ -109,7 +109,7 @@ public class OrderEntryTest {
 	@Test
 	public void aNewSenderPickedWithTheRegionPickerIsSavedOnTheServerAndFillsTheForm() throws Exception {
 		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
-		await(() -> Util.getIntPreferences("areaInit", app) == 1);
+		Await.until(() -> Util.getIntPreferences("areaInit", app) == 1);
 		ActivityController<BillSimpleActivity> opened = Robolectric.buildActivity(BillSimpleActivity.class,
 				new Intent(app, BillSimpleActivity.class).putExtra("remark", "")).setup();
 		BillSimpleActivity form = opened.get();
@@ -129,7 +129,7 @@ public class OrderEntryTest {
 		shadowOf(editor).receiveResult(pickRegion, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
 		((EditText) editor.findViewById(R.id.et_xxdizhi)).setText("江南大道8号");
 		editor.findViewById(R.id.tx_baocun).performClick();
-		await(editor::isFinishing);
+		Await.until(editor::isFinishing);
 
 		List<JsonObject> addresses = server.state().addresses;
 		JsonObject saved = addresses.get(addresses.size() - 1);
@@ -150,14 +150,5 @@ public class OrderEntryTest {
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		dialog.getListView().performItemClick(null, index, index);
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Idles the main looper until the condition holds: the server answers on OkHttp's thread. */
-	private static void await(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		assertTrue("timed out", condition.getAsBoolean());
 	}
 }

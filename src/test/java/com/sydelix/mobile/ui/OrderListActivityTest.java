@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * The old order lists a dashboard counter opens (by status, its keyword search, the draft search),
@@ -55,7 +55,7 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void aCounterListShowsTheServersOrdersOfItsStatusAndPages() {
+    public void aCounterListShowsTheServersOrdersOfItsStatusAndPages() throws Exception {
         State state = server.state();
         JsonObject transit = State.find(state.orders, "shippingStatus", "TRANSIT");
         for (int i = 0; i < 11; i++) {
@@ -65,7 +65,7 @@ public class OrderListActivityTest {
             state.orders.add(copy);
         }
         OrderListActivity list = open(OrderListActivity.class, counterIntent(ShippingStatus.TRANSIT, "12"));
-        waitFor(() -> list.adapter != null);
+        Await.until(() -> list.adapter != null);
         assertEquals(10, list.adapter.getCount());
         assertEquals("12", list.numView.getText().toString());
         for (int i = 0; i < 10; i++) {
@@ -76,15 +76,15 @@ public class OrderListActivityTest {
         view.setSelection(view.getCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(view).getOnScrollListener().onScrollStateChanged(view, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        waitFor(() -> list.adapter.getCount() == 12);
+        Await.until(() -> list.adapter.getCount() == 12);
         TextView footer = view.findViewById(R.id.ptr_id_text);
         assertEquals("哥们，到底啦，一共12条记录。", footer.getText().toString());
     }
 
     @Test
-    public void aRowTapOpensTheOrderDetailWithTheOrder() {
+    public void aRowTapOpensTheOrderDetailWithTheOrder() throws Exception {
         OrderListActivity list = open(OrderListActivity.class, counterIntent(ShippingStatus.SIGNED, "1"));
-        waitFor(() -> list.adapter != null);
+        Await.until(() -> list.adapter != null);
         ListView view = list.findViewById(R.id.orderListView);
         view.performItemClick(null, 0, 0);
         Intent detail = shadowOf(list).getNextStartedActivity();
@@ -95,7 +95,7 @@ public class OrderListActivityTest {
     }
 
     @Test
-    public void aSearchByMailNumberFindsItsOrder() {
+    public void aSearchByMailNumberFindsItsOrder() throws Exception {
         JsonObject signed = State.find(server.state().orders, "shippingStatus", "SIGNED");
         OrderListActivity list = open(OrderListActivity.class, counterIntent(ShippingStatus.SIGNED, "1"));
         list.findViewById(R.id.rlsousuo).performClick();
@@ -103,14 +103,14 @@ public class OrderListActivityTest {
 
         search.searchEdit.setText(signed.get("mailNo").getAsString());
         search.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> search.adapter != null);
+        Await.until(() -> search.adapter != null);
         assertEquals(1, search.adapter.getCount());
         assertEquals(signed.get("id").getAsLong(), search.adapter.getItem(0).getId().longValue());
         assertEquals("1", search.searchCountView.getText().toString());
     }
 
     @Test
-    public void anEmptyDraftSearchShowsEveryDraft() {
+    public void anEmptyDraftSearchShowsEveryDraft() throws Exception {
         State state = server.state();
         JsonObject draft = State.find(state.orders, "shippingStatus", "DRAFT").deepCopy();
         draft.addProperty("id", state.nextId());
@@ -119,50 +119,50 @@ public class OrderListActivityTest {
         assertTrue(search.searchEdit.getText().toString().isEmpty());
 
         search.findViewById(R.id.search_image).performClick();
-        waitFor(() -> search.orderAdapter != null);
+        Await.until(() -> search.orderAdapter != null);
         assertEquals(2, search.orderAdapter.getCount());
         assertEquals("2", search.searchCountView.getText().toString());
     }
 
     @Test
-    public void theSelectedOrdersAreDeletedAfterConfirming() {
+    public void theSelectedOrdersAreDeletedAfterConfirming() throws Exception {
         int before = server.state().orders.size();
         OrderListActivity list = allSelected(ShippingStatus.SIGNFAIL);
         list.findViewById(R.id.delete_select).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        waitFor(() -> list.adapter.getCount() == 0);
+        Await.until(() -> list.adapter.getCount() == 0);
         assertEquals(before - 1, server.state().orders.size());
         assertNull(State.find(server.state().orders, "shippingStatus", "SIGNFAIL"));
     }
 
     @Test
-    public void theSelectedDraftsPrintOnTheCloudPrinterPicked() {
+    public void theSelectedDraftsPrintOnTheCloudPrinterPicked() throws Exception {
         OrderListActivity list = allSelected(ShippingStatus.DRAFT);
         list.findViewById(R.id.approve_select).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.printerListView) != null);
+        Await.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.printerListView) != null);
         Dialog printers = ShadowDialog.getLatestDialog();
         ListView printerList = printers.findViewById(R.id.printerListView);
         // row 0 is the header; row 1 the online printer CP1001
         printerList.getAdapter().getView(1, null, printerList).findViewById(R.id.checked).performClick();
         printers.findViewById(R.id.ok).performClick();
 
-        waitFor(() -> !server.state().printJobs.isEmpty() && list.adapter.getCount() == 0);
+        Await.until(() -> !server.state().printJobs.isEmpty() && list.adapter.getCount() == 0);
         JsonObject job = server.state().printJobs.get(0);
         assertEquals("CP1001", job.get("machineCode").getAsString());
         assertEquals(101, job.getAsJsonArray("orderIds").get(0).getAsLong());
     }
 
     /** The counter's list in manage mode, every order selected. */
-    private static OrderListActivity allSelected(ShippingStatus status) {
+    private static OrderListActivity allSelected(ShippingStatus status) throws Exception {
         OrderListActivity list = open(OrderListActivity.class, counterIntent(status, "1"));
-        waitFor(() -> list.adapter != null);
+        Await.until(() -> list.adapter != null);
         Object plainRows = list.adapter;
         list.findViewById(R.id.manage_mode).performClick();
-        waitFor(() -> list.adapter != plainRows);
+        Await.until(() -> list.adapter != plainRows);
         list.findViewById(R.id.all_select).performClick();
         return list;
     }
@@ -174,18 +174,5 @@ public class OrderListActivityTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

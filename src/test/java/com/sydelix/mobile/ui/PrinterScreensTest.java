@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 /**
  * The old printer screens against the local server, logged in as the company's main account; the
@@ -65,24 +65,24 @@ public class PrinterScreensTest {
     }
 
     @Test
-    public void theDetailShowsTheServersPrinterAndItsTestPrintReachesTheServer() {
+    public void theDetailShowsTheServersPrinterAndItsTestPrintReachesTheServer() throws Exception {
         PrinterViewActivity detail = open(PrinterViewActivity.class, printerIntent());
         assertEquals("CP1001", text(detail, R.id.tv_printernumber));
         assertEquals("前台云打印机", text(detail, R.id.tv_printername));
         assertEquals("在线", text(detail, R.id.tv_online));
         assertEquals("store-wifi/store-pass", text(detail, R.id.tv_wifi));
-        waitFor(() -> detail.qrCodeUrl != null);
+        Await.until(() -> detail.qrCodeUrl != null);
         assertTrue(detail.qrCodeUrl.endsWith("qrcode/CP1001.png"));
 
         detail.findViewById(R.id.do_printer_test).performClick();
-        waitFor(() -> !server.state().printJobs.isEmpty());
+        Await.until(() -> !server.state().printJobs.isEmpty());
         JsonObject job = server.state().printJobs.get(0);
         assertEquals("CP1001", job.get("machineCode").getAsString());
         assertTrue(job.get("test").getAsBoolean());
     }
 
     @Test
-    public void wifiSettingsSentForAPrinterReachTheServer() {
+    public void wifiSettingsSentForAPrinterReachTheServer() throws Exception {
         Util.savePreferences("printerPermission2", "{\"CP1001\":\"{\\\"wifiEnabled\\\":true}\"}",
                 RuntimeEnvironment.getApplication());
         PrinterViewActivity detail = open(PrinterViewActivity.class, printerIntent());
@@ -93,7 +93,7 @@ public class PrinterScreensTest {
         ((EditText) wifi.findViewById(R.id.wifi_ssid)).setText("counter-5g");
         ((EditText) wifi.findViewById(R.id.wifi_password)).setText("secret-5g");
         wifi.findViewById(R.id.tx_baocun).performClick();
-        waitFor(wifi::isFinishing);
+        Await.until(wifi::isFinishing);
         assertEquals("counter-5g", cloudPrinter.get("wifiSsid").getAsString());
         assertEquals("secret-5g", cloudPrinter.get("wifiPassword").getAsString());
     }
@@ -126,9 +126,9 @@ public class PrinterScreensTest {
     }
 
     @Test
-    public void theCompanysQrCodeIsFetchedKeptAndShown() {
+    public void theCompanysQrCodeIsFetchedKeptAndShown() throws Exception {
         QrActivity qr = open(QrActivity.class, new Intent());
-        waitFor(() -> qr.qrImageView.getDrawable() != null);
+        Await.until(() -> qr.qrImageView.getDrawable() != null);
         String url = server.state().company(server.state().users.get(0)).get("qrcodeUrl").getAsString();
         assertTrue(Util.getStringPreferences("qrurl", qr).contains(url));
         assertTrue(new File(qr.qrFilePath).exists());
@@ -145,18 +145,5 @@ public class PrinterScreensTest {
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on OkHttp's thread). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -29,7 +30,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -104,7 +104,7 @@ public class BSPrinterManagerTest {
                 connected[0] = true;
             }
         });
-        waitFor(() -> connected[0]);
+        Await.until(() -> connected[0]);
         assertTrue(BSPrinterManager.isBTConnected());
 
         ByteArrayOutputStream received = new ByteArrayOutputStream();
@@ -112,7 +112,7 @@ public class BSPrinterManagerTest {
         List<Integer> results = new ArrayList<>();
         BSPrinterManager.writeByBT(MAC, label, (code, message) -> results.add(code));
         printer.join(10000);
-        waitFor(() -> !results.isEmpty());
+        Await.until(() -> !results.isEmpty());
 
         assertEquals(BSCode.WRITE_SUCCESS.getCode(), (int) results.get(0));
         String cpcl = received.toString("gb2312");
@@ -125,7 +125,7 @@ public class BSPrinterManagerTest {
     }
 
     @Test
-    public void failedConnectionsAreReportedToTheListener() {
+    public void failedConnectionsAreReportedToTheListener() throws Exception {
         PrinterDevice.refuse = true;
         List<String> errors = new ArrayList<>();
         BSPrinterManager.connectByBT(MAC, new Listener() {
@@ -134,14 +134,14 @@ public class BSPrinterManagerTest {
                 errors.add(code + " " + message);
             }
         });
-        waitFor(() -> !errors.isEmpty());
+        Await.until(() -> !errors.isEmpty());
         assertEquals(BSCode.CONNECT_FAILED.getCode() + " " + BSCode.CONNECT_FAILED.getMessage(), errors.get(0));
 
         // with Bluetooth off a print reports why it could not connect
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         List<String> results = new ArrayList<>();
         BSPrinterManager.writeByBT(MAC, new ArrayList<>(), (code, message) -> results.add(code + " " + message));
-        waitFor(() -> !results.isEmpty());
+        Await.until(() -> !results.isEmpty());
         assertEquals(BSCode.BT_STATE_OFF.getCode() + " " + BSCode.BT_STATE_OFF.getMessage(), results.get(0));
     }
 
@@ -200,22 +200,6 @@ public class BSPrinterManagerTest {
         });
         thread.start();
         return thread;
-    }
-
-    /**
-     * Lets the worker thread run and the main looper deliver what it posts.
-     */
-    private static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private abstract static class Listener implements OnBTConnectListener {

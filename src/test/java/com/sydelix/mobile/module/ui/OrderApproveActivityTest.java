@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * The order work list as the dashboard opens it, against the local backend, logged in as admin.
@@ -74,7 +74,7 @@ public class OrderApproveActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(list, "mOnScrollListener");
         scroll.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        await(() -> adapter(list).getCount() == 13);
+        Await.until(() -> adapter(list).getCount() == 13);
         assertEquals("哥们，到底啦，一共13条记录。", ((TextView) activity.findViewById(R.id.ptr_id_text)).getText().toString());
     }
 
@@ -93,7 +93,7 @@ public class OrderApproveActivityTest {
         assertEquals("代收货款", types.getAdapter().getItem(cod));
         types.performItemClick(null, cod, cod);
         popup.findViewById(R.id.btn_finish).performClick();
-        await(() -> adapter(list).getCount() == 1);
+        Await.until(() -> adapter(list).getCount() == 1);
         assertEquals(Integer.valueOf(ExpressTypeEnum.COD.getCode()), adapter(list).getItem(0).getExpressType());
         assertEquals("代收货款", ((TextView) activity.findViewById(R.id.select_order_type)).getText().toString());
     }
@@ -104,8 +104,8 @@ public class OrderApproveActivityTest {
         ListView list = activity.findViewById(R.id.orderListView);
         check(list, 0);
         confirm(activity.findViewById(R.id.delete_select));
-        await(() -> State.find(state.orders, "id", "101") == null);
-        await(() -> adapter(list).getCount() == 0);
+        Await.until(() -> State.find(state.orders, "id", "101") == null);
+        Await.until(() -> adapter(list).getCount() == 0);
     }
 
     @Test
@@ -116,14 +116,14 @@ public class OrderApproveActivityTest {
         check(list, 0);
         check(list, 1);
         confirm(activity.findViewById(R.id.approve_select));
-        await(() -> state.printJobs.size() == 1);
+        Await.until(() -> state.printJobs.size() == 1);
         assertEquals("CP1001", state.printJobs.get(0).get("machineCode").getAsString());
         for (String id : new String[]{"101", String.valueOf(second)}) {
             JsonObject order = State.find(state.orders, "id", id);
             assertEquals("BOUND", order.get("shippingStatus").getAsString());
             assertTrue(order.get("mailNo").getAsString().startsWith("7300"));
         }
-        await(() -> adapter(list).getCount() == 0);
+        Await.until(() -> adapter(list).getCount() == 0);
     }
 
     @Test
@@ -141,7 +141,7 @@ public class OrderApproveActivityTest {
         searchActivity.findViewById(R.id.search_image).performClick();
         assertTrue(searchActivity.isFinishing());
         shadowOf(activity).receiveResult(search, shadowOf(searchActivity).getResultCode(), shadowOf(searchActivity).getResultIntent());
-        await(() -> adapter(list).getCount() == 1);
+        Await.until(() -> adapter(list).getCount() == 1);
         assertEquals(Long.valueOf(101), adapter(list).getItem(0).getId());
         assertEquals("周小满", ((TextView) activity.findViewById(R.id.search_textview)).getText().toString());
     }
@@ -159,11 +159,11 @@ public class OrderApproveActivityTest {
         ((EditText) modifyActivity.findViewById(R.id.et_shouxingming)).setText("吴一");
         ((EditText) modifyActivity.findViewById(R.id.comment_text)).setText("易碎");
         modifyActivity.findViewById(R.id.tx_tijiao).performClick();
-        await(modifyActivity::isFinishing);
+        Await.until(modifyActivity::isFinishing);
         JsonObject saved = State.find(state.orders, "id", "101");
         assertEquals("吴一", saved.get("receiverMan").getAsString());
         assertEquals("易碎", saved.get("remark").getAsString());
-        await(() -> "吴一".equals(adapter(list).getItem(0).getReceiverMan()));
+        Await.until(() -> "吴一".equals(adapter(list).getItem(0).getReceiverMan()));
     }
 
     @Test
@@ -175,7 +175,7 @@ public class OrderApproveActivityTest {
         check(list, 0);
         check(list, 1);
         confirm(activity.findViewById(R.id.approve_select));
-        await(() -> server.calls().contains("preOrderPrint.do") && ShadowToast.getTextOfLatestToast() != null);
+        Await.until(() -> server.calls().contains("preOrderPrint.do") && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("主账号电子面单账号余额不足，账号为zto-sydelix,余额为1", ShadowToast.getTextOfLatestToast());
         assertTrue(!server.calls().contains("printOrders.do"));
     }
@@ -188,7 +188,7 @@ public class OrderApproveActivityTest {
         View printAll = activity.findViewById(R.id.print_all_radiobutton);
         assertEquals(View.VISIBLE, printAll.getVisibility());
         confirm(printAll);
-        await(() -> server.calls().contains("oneKeyPrint.do") && ShadowToast.getTextOfLatestToast() != null);
+        Await.until(() -> server.calls().contains("oneKeyPrint.do") && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("打印订单-操作失败:电子面单账号余额不足，账号为zto-sydelix，余额为0，需要1", ShadowToast.getTextOfLatestToast());
         assertEquals("", State.find(state.orders, "id", "103").get("mailNo").getAsString());
         assertTrue(state.printJobs.isEmpty());
@@ -213,7 +213,7 @@ public class OrderApproveActivityTest {
         intent.putExtra("COUNT", "0");
         OrderApproveActivity activity = Robolectric.buildActivity(OrderApproveActivity.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.orderListView);
-        await(() -> list.getAdapter() != null);
+        Await.until(() -> list.getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -233,14 +233,5 @@ public class OrderApproveActivityTest {
 
     private static OrderApproveAdapter adapter(ListView list) {
         return (OrderApproveAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
-    }
-
-    /** Lets the main looper run until the condition holds (the client answers on it), 10 s at most. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

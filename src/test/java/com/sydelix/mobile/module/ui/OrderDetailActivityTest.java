@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * An order's detail, opened as the order lists open it, its online payment and the change-order
@@ -63,11 +62,11 @@ public class OrderDetailActivityTest {
     }
 
     @Test
-    public void anOrderShowsItsTrackingAndPaymentRecords() {
+    public void anOrderShowsItsTrackingAndPaymentRecords() throws Exception {
         OrderDetailActivity detail = open("104");
         ListView records = detail.findViewById(R.id.order_detail_lz_record_lv);
         RecyclerView payments = detail.findViewById(R.id.order_detail_pay_record_recycler_view);
-        idleUntil(() -> records.getAdapter() != null && payments.getAdapter().getItemCount() == 1);
+        Await.until(() -> records.getAdapter() != null && payments.getAdapter().getItemCount() == 1);
         assertEquals(2, records.getAdapter().getCount());
         View last = records.getAdapter().getView(1, null, records);
         assertEquals("【杭州转运中心】已发往上海", ((TextView) last.findViewById(R.id.remark)).getText().toString());
@@ -76,27 +75,27 @@ public class OrderDetailActivityTest {
     }
 
     @Test
-    public void aSignedOrderCannotBeDeletedADraftIsDeletedOnTheServer() {
+    public void aSignedOrderCannotBeDeletedADraftIsDeletedOnTheServer() throws Exception {
         assertEquals(View.GONE, open("105").findViewById(R.id.button_delete).getVisibility());
 
         OrderDetailActivity draft = open("101");
         draft.findViewById(R.id.button_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
-        idleUntil(draft::isFinishing);
+        Await.until(draft::isFinishing);
         assertNull(State.find(server.state().orders, "id", "101"));
     }
 
     @Test
-    public void onlinePaymentOfAnUnboundCompanyOpensTheBinding() {
+    public void onlinePaymentOfAnUnboundCompanyOpensTheBinding() throws Exception {
         OrderDetailActivity detail = open("106");
         View pay = detail.findViewById(R.id.payment_order);
-        idleUntil(() -> pay.getVisibility() == View.VISIBLE);
+        Await.until(() -> pay.getVisibility() == View.VISIBLE);
         pay.performClick();
-        idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Await.until(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent next = shadowOf(detail).getNextStartedActivity();
         // an implicit intent (no component) that the screen may start first is passed over
         while (next.getComponent() == null) {
-            idleUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
+            Await.until(() -> shadowOf(detail).peekNextStartedActivity() != null);
             next = shadowOf(detail).getNextStartedActivity();
         }
         assertEquals("com.sydelix.mobile.module.ui.rlsz.RLSZBindingActivity", next.getComponent().getClassName());
@@ -104,35 +103,35 @@ public class OrderDetailActivityTest {
     }
 
     @Test
-    public void aWrongPasswordIsRefusedTheRightOneBindsAndGoesOnToThePrice() {
+    public void aWrongPasswordIsRefusedTheRightOneBindsAndGoesOnToThePrice() throws Exception {
         RLSZBindingActivity bind = Robolectric.buildActivity(RLSZBindingActivity.class, paying(RLSZBindingActivity.class)).setup().get();
         ((EditText) bind.findViewById(R.id.wlll_rlsz_phone_et)).setText("13800000009");
         ((EditText) bind.findViewById(R.id.wlll_rlsz_password_et)).setText("pay124");
         bind.findViewById(R.id.wlll_rlsz_submit_btn).performClick();
-        idleUntil(() -> server.calls().contains("bindCollectionAccount.do") && ShadowToast.getTextOfLatestToast() != null);
+        Await.until(() -> server.calls().contains("bindCollectionAccount.do") && ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("收款账户绑定失败"));
         assertNull(shadowOf(bind).getNextStartedActivity());
         assertEquals("", server.state().companies.get(0).get("collectionPhone").getAsString());
 
         ((EditText) bind.findViewById(R.id.wlll_rlsz_password_et)).setText("pay123");
         bind.findViewById(R.id.wlll_rlsz_submit_btn).performClick();
-        idleUntil(bind::isFinishing);
+        Await.until(bind::isFinishing);
         assertEquals(RLSZPrePriceActivity.class.getName(), shadowOf(bind).getNextStartedActivity().getComponent().getClassName());
         assertEquals("13800000009", server.state().companies.get(0).get("collectionPhone").getAsString());
     }
 
     @Test
-    public void thePriceIsRecomputedFromTheWeightAndConfirmedOnTheServer() {
+    public void thePriceIsRecomputedFromTheWeightAndConfirmedOnTheServer() throws Exception {
         RLSZPrePriceActivity price = Robolectric.buildActivity(RLSZPrePriceActivity.class, paying(RLSZPrePriceActivity.class)).setup().get();
         EditText weight = price.findViewById(R.id.wlll_rlsz_weight_et);
         EditText fee = price.findViewById(R.id.wlll_rlsz_price_et);
         // the predicted price: 1 kg at the other-province first weight
-        idleUntil(() -> fee.getText().toString().equals("12.0"));
+        Await.until(() -> fee.getText().toString().equals("12.0"));
         // 2.5 kg: the first kg at 12, then two more kg at 4 each
         weight.setText("2.5");
         assertEquals("20.0", fee.getText().toString());
         price.findViewById(R.id.wlll_rlsz_submit_btn).performClick();
-        idleUntil(price::isFinishing);
+        Await.until(price::isFinishing);
         JsonObject order = State.find(server.state().orders, "id", "104");
         assertEquals(2.5, order.get("itemWeight").getAsDouble(), 0);
         assertEquals(20.0, order.get("itemPrice").getAsDouble(), 0);
@@ -145,13 +144,13 @@ public class OrderDetailActivityTest {
     }
 
     @Test
-    public void aReturnedParcelGoesBackToItsSenderOnANewWaybill() {
+    public void aReturnedParcelGoesBackToItsSenderOnANewWaybill() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeOrderStartActivity.class).putExtra("changeMailNo", "73000000000104");
         ChangeOrderStartActivity start = Robolectric.buildActivity(ChangeOrderStartActivity.class, intent).setup().get();
         TextView found = start.findViewById(R.id.text_result);
-        idleUntil(() -> found.getText().toString().contains("李四"));
+        Await.until(() -> found.getText().toString().contains("李四"));
         start.findViewById(R.id.tx_return).performClick();
-        idleUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+        Await.until(() -> shadowOf(start).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(start).getNextStartedActivity();
         ShippingRequest changed = (ShippingRequest) next.getSerializableExtra("ChangeOrderShippingRequest");
@@ -161,18 +160,5 @@ public class OrderDetailActivityTest {
         assertTrue(next.getStringExtra("bluetoothPrintOrder").contains(changed.getMailNo()));
         ChangeOrderResultActivity result = Robolectric.buildActivity(ChangeOrderResultActivity.class, next).setup().get();
         assertEquals(changed.getMailNo(), ((TextView) result.findViewById(R.id.mailNo)).getText().toString());
-    }
-
-    private static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

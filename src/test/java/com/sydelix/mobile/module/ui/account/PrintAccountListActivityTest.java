@@ -2,14 +2,12 @@ package com.sydelix.mobile.module.ui.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * The e-waybill accounts screen against the local server.
@@ -54,7 +51,7 @@ public class PrintAccountListActivityTest {
         PrintAccountListActivity activity = Robolectric.buildActivity(PrintAccountListActivity.class,
                 new Intent(app, PrintAccountListActivity.class).putExtra(PrintAccountListActivity.KEY_IS_DIALOG, false)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        await(() -> list.getAdapter().getItemCount() > 0);
+        Await.until(() -> list.getAdapter().getItemCount() > 0);
         return activity;
     }
 
@@ -78,16 +75,16 @@ public class PrintAccountListActivityTest {
         ((EditText) dialog.findViewById(R.id.account_operate_number_et)).setText("zto-2");
         ((EditText) dialog.findViewById(R.id.account_operate_password_et)).setText("secret");
         dialog.findViewById(R.id.account_operate_save_btn).performClick();
-        await(() -> server.state().printAccounts.size() == before + 1);
+        Await.until(() -> server.state().printAccounts.size() == before + 1);
         assertEquals("zto-2", server.state().printAccounts.get(before).get("userName").getAsString());
 
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        await(() -> list.getAdapter().getItemCount() == 5);
+        Await.until(() -> list.getAdapter().getItemCount() == 5);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 10000);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.account_delete_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> server.state().printAccounts.size() == before);
+        Await.until(() -> server.state().printAccounts.size() == before);
         assertFalse(server.state().printAccounts.toString().contains("zto-2"));
     }
 
@@ -101,13 +98,5 @@ public class PrintAccountListActivityTest {
         dialog.findViewById(R.id.account_operate_save_btn).performClick();
         assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
         assertFalse(server.calls().contains("savePrintAccount.do"));
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

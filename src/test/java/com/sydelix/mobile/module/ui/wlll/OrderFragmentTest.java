@@ -3,9 +3,9 @@ package com.sydelix.mobile.module.ui.wlll;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.sydelix.mobile.Await;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 /**
  * The dashboard against the local backend, logged in as the main account.
@@ -53,12 +52,12 @@ public class OrderFragmentTest {
     }
 
     @Test
-    public void dashboardShowsTheServersCountsAndACounterOpensItsList() {
+    public void dashboardShowsTheServersCountsAndACounterOpensItsList() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LineLayout transit = main.findViewById(R.id.transit_linelayout);
         LineLayout all = main.findViewById(R.id.all_linelayout);
         long inTransit = server.state().orders.stream().filter(o -> o.get("shippingStatus").getAsString().equals("TRANSIT")).count();
-        idleUntil(() -> all.getTextRightText().equals(String.valueOf(server.state().orders.size())));
+        Await.until(() -> all.getTextRightText().equals(String.valueOf(server.state().orders.size())));
         assertEquals(String.valueOf(inTransit), transit.getTextRightText());
         assertEquals("128", ((TextView) main.findViewById(R.id.title_wechat_num_tv)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.title_printer_num_tv)).getText().toString());
@@ -84,7 +83,7 @@ public class OrderFragmentTest {
 
         Camera.Size size = preview.getCamera().getParameters().getPreviewSize();
         shadowOf(preview.getCamera()).invokePreviewCallback(nv21(qr("73000000000104", size.height), size.width, size.height));
-        idleUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        Await.until(() -> shadowOf(scan).peekNextStartedActivity() != null);
         Intent detail = shadowOf(scan).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("73000000000104", ((ShippingRequest) detail.getSerializableExtra("ShippingRequestVO")).getMailNo());
@@ -107,19 +106,5 @@ public class OrderFragmentTest {
             }
         }
         return frame;
-    }
-
-    /** Runs the main looper until the condition holds: the server answers on OkHttp's thread. */
-    private static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(true, condition.getAsBoolean());
     }
 }
