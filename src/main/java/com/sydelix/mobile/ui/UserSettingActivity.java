@@ -1,6 +1,5 @@
 package com.sydelix.mobile.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +8,6 @@ import com.sydelix.mobile.R;
 import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Util;
 import com.sydelix.mobile.module.customviews.LineLayout;
-import com.sydelix.mobile.module.ui.KeyBoardActivity;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -27,10 +25,9 @@ public class UserSettingActivity extends BaseActivity {
         keyboardOnIcon = (ImageView) findViewById(R.id.setKeyBoardEnable);
         keyboardOffIcon = (ImageView) findViewById(R.id.setKeyBoardDisable);
         findViewById(R.id.logout).setOnClickListener(new LogoutClickListener(this));
-        // The keyboard row of the new settings screen opens the keyboard setting on its own screen.
         LineLayout keyboardSetting = (LineLayout) findViewById(R.id.keyboard_setting);
         keyboardSetting.setTextLeftText("键盘设置");
-        keyboardSetting.setOnClickListener(v -> startActivity(new Intent(this, KeyBoardActivity.class)));
+        keyboardSetting.setOnClickListener(new KeyboardSettingClickListener(this));
 
         // Called after both icons are found, since the listeners attach to them.
         bindListeners();
