@@ -1,9 +1,11 @@
 package com.sydelix.mobile;
 
+import static java.util.Map.entry;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -14,6 +16,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -21,6 +24,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixvoro.android.bsprinter.manager.BSPrinterManager;
 import com.ixvoro.android.bsprinter.manager.BSPrinterManagerTest.PrinterDevice;
+import com.sydelix.logistics.mobile.protocol.entity.Address;
+import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
+import com.sydelix.mobile.common.Util;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.app.SPConfig;
 import com.sydelix.mobile.module.ui.DebugToolActivity;
@@ -56,8 +62,9 @@ import java.util.Map;
  * local backend: each screen it reaches is drawn to target/screens/NN-Name.png, and the screen it opens
  * next is followed. From the main screen it then opens each entry of the Me tab and of the dashboard, and
  * on those screens does the steps of {@code next}: the second label template is chosen, a paired Bluetooth
- * printer (HM-A300) picked, 快单 turned on, and the dashboard's 快单 list printed: what the printer
- * receives is written to target/screens/NN-label.txt.
+ * printer (HM-A300) picked, 快单 turned on, an order made through 寄件 on a cloud printer, opened in its
+ * detail from the 全部 list and changed through 修改 in the 快单 list, and that list printed: what the
+ * printer receives is written to target/screens/NN-label.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,32 +81,42 @@ public class AppRun {
     }
 
     /** What the run does on a screen that the walk opens. */
-    private final Map<String, Step> next = Map.of(
-            "HPRTBluetoothSearchActivity", screen -> {
+    private final Map<String, Step> next = Map.ofEntries(
+            entry("HPRTBluetoothSearchActivity", screen -> {
                 follow(screen, screen.findViewById(R.id.bluetooth_template));
                 follow(screen, screen.findViewById(R.id.bt_device));
-            },
-            "BluetoothTemplateActivity", screen -> {
+            }),
+            entry("BluetoothTemplateActivity", screen -> {
                 PrintersTest.tap(screen.findViewById(R.id.recycler_view), 1);
                 System.out.println("chose template " + SPConfig.getSelectTemplateID(screen));
-            },
-            "DeviceListActivity", screen -> {
+            }),
+            entry("DeviceListActivity", screen -> {
                 ((ListView) screen.findViewById(R.id.paired_devices)).performItemClick(null, 0, 0);
                 Await.until(BSPrinterManager::isBTConnected);
                 System.out.println("connected to the paired printer");
-            },
-            "PrinterActivity", screen -> {
+            }),
+            entry("PrinterActivity", screen -> {
                 PrintersTest.tap(screen.findViewById(R.id.recycler_view), 1);
                 follow(screen, null);
-            },
-            "ShoppingCodeFirstActivity", screen -> screen.findViewById(R.id.new_add).performClick(),
-            "UserSettingActivity", screen -> follow(screen, screen.findViewById(R.id.keyboard_setting)),
-            "CustomerServiceActivity", screen -> follow(screen, screen.findViewById(R.id.tv_share_qrcode)),
-            "OrderApproveActivity", this::print);
+            }),
+            entry("ShoppingCodeFirstActivity", screen -> screen.findViewById(R.id.new_add).performClick()),
+            entry("UserSettingActivity", screen -> follow(screen, screen.findViewById(R.id.keyboard_setting))),
+            entry("CustomerServiceActivity", screen -> follow(screen, screen.findViewById(R.id.tv_share_qrcode))),
+            entry("BillChooseActivity", this::send),
+            entry("BillSimpleActivity", this::submit),
+            entry("OrderListActivity", screen -> {
+                if ("ALL".equals(screen.getIntent().getStringExtra("STATUS"))) {
+                    // the newest order, the one made through 寄件, opens in its detail
+                    ((ListView) screen.findViewById(R.id.orderListView)).performItemClick(null, 0, 0);
+                    follow(screen, null);
+                }
+            }),
+            entry("OrderApproveActivity", this::print));
+    private LocalServer server;
 
     @Test
     public void run() throws Exception {
-        LocalServer server = LocalServer.start();
+        server = LocalServer.start();
         server.pointApp(RuntimeEnvironment.getApplication());
         System.out.println("local backend: " + server.baseUrl());
         dir.mkdirs();
@@ -207,11 +224,39 @@ public class AppRun {
         }
     }
 
-    /** One-key print of the 快单 list on the paired printer. */
+    /**
+     * 寄件: a receiver typed and recognised, printed on a cloud printer, so Bluetooth printing is off (the
+     * Bluetooth settings' switch) until it is sent; the sender is the one the sender editor saved before.
+     */
+    private void send(Activity choose) throws Exception {
+        Util.savePreferences("bluetooth", 0, choose);
+        ((SydelixApplication) choose.getApplication()).setSenderAddress(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
+        ((EditText) choose.findViewById(R.id.et_jijian)).setText("张三 13912345678 浙江省 杭州市 滨江区 江南大道100号");
+        follow(choose, choose.findViewById(R.id.bt_queren));
+        Util.savePreferences("bluetooth", 1, choose);
+    }
+
+    /** The form: the first carrier, then the first cloud printer; the result screen is drawn. */
+    private void submit(Activity form) throws Exception {
+        form.findViewById(R.id.exp_company_layout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        form.findViewById(R.id.tx_tijiao).performClick();
+        Await.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.printerListView) != null);
+        AlertDialog printers = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = printers.findViewById(R.id.printerListView);
+        ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(0, null, list).findViewById(R.id.checked).performClick();
+        drawDialog(form);
+        printers.findViewById(R.id.ok).performClick();
+        follow(form, null);
+    }
+
+    /** In the 快单 list, the newest order (made through 寄件) is changed through 修改; then all are printed with one key. */
     private void print(Activity approve) throws Exception {
         if (!"BOUND".equals(approve.getIntent().getStringExtra("STATUS"))) {
             return;
         }
+        ((ListView) approve.findViewById(R.id.orderListView)).getChildAt(0).findViewById(R.id.checked).performClick();
+        follow(approve, approve.findViewById(R.id.modified_select));
         approve.findViewById(R.id.print_all_radiobutton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         ByteArrayOutputStream received = PrintersTest.printed();

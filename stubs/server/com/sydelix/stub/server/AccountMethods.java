@@ -159,8 +159,14 @@ class AccountMethods {
             return qrCode(url);
         });
         server.on("fetchPayCode.do", call -> {
+            JsonObject company = state.company(call.user);
+            String payCode = company.get("payCode").getAsString();
+            if (!payCode.isEmpty()) {
+                // the company's pay code is drawn when first asked for: a QR code of its domain's payment
+                state.images.computeIfAbsent(payCode, name -> qrPicture("pay:" + company.get("domain").getAsString()));
+            }
             JsonObject answer = new JsonObject();
-            answer.add("payCode", state.company(call.user).get("payCode"));
+            answer.add("payCode", company.get("payCode"));
             return answer;
         });
         server.on("uploadPayImg.do", call -> {

@@ -185,6 +185,7 @@ class OrderMethods {
             order.addProperty("mailNo", call.str("mailNo"));
             order.addProperty("bizType", call.str("bizType"));
             order.addProperty("rlszUserId", call.str("rlszUserId"));
+            order.addProperty("expressType", 0);
             for (String[] field : new String[][]{{"senderMan", "senderMan"}, {"senderManPhone", "senderManPhone"},
                     {"senderProvince", "senderManProvince"}, {"senderCity", "senderManCity"}, {"senderArea", "senderManArea"},
                     {"senderManAddress", "senderManAddress"}, {"receiverMan", "receiveMan"}, {"receiverManPhone", "receiveManPhone"},
@@ -227,6 +228,10 @@ class OrderMethods {
                 order.add("mainId", call.user.get("mainId"));
                 order.add("username", call.user.get("account"));
                 order.addProperty("shippingStatus", "DRAFT");
+                if (!order.has("expressType") || order.get("expressType").isJsonNull()) {
+                    // every order has a type: one sent without is a normal one (ExpressTypeEnum.NORMAL)
+                    order.addProperty("expressType", 0);
+                }
                 order.addProperty("mailNo", "");
                 order.addProperty("createTime", State.now());
                 order.addProperty("lastUpdateTime", State.now());

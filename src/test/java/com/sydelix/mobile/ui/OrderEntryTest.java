@@ -2,6 +2,7 @@ package com.sydelix.mobile.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,6 +24,10 @@ import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.R;
 import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.common.Util;
+import com.sydelix.mobile.module.ui.OrderDetailActivity;
+import com.sydelix.mobile.module.ui.PrintersTest;
+import com.ixvoro.android.bsprinter.manager.BSPrinterManager;
+import com.ixvoro.android.bsprinter.manager.BSPrinterManagerTest.PrinterDevice;
 import com.sydelix.stub.server.LocalServer;
 
 import org.junit.After;
@@ -32,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,9 +46,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The old order entry the dashboard's "create order" opens, against the local server.
+ * The old order entry the dashboard's "create order" opens, and the company's pay code, against the local server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PrinterDevice.class)
 public class OrderEntryTest {
 
 	private LocalServer server;
@@ -56,6 +64,7 @@ public class OrderEntryTest {
 
 	@After
 	public void stop() {
+		BSPrinterManager.disconnectByBT();
 		server.stop();
 	}
 
@@ -91,6 +100,19 @@ public class OrderEntryTest {
 		assertEquals(order.get("orderId").getAsString(), text(result, R.id.orderNo));
 		assertEquals(order.get("mailNo").getAsString(), text(result, R.id.mailNo));
 		assertFalse(order.get("mailNo").getAsString().isEmpty());
+
+		// the new order, the newest of the bound list, opens in its detail and prints on the Bluetooth printer
+		PrintersTest.pairPrinter(app);
+		OrderListActivity bound = Robolectric.buildActivity(OrderListActivity.class, new Intent().putExtra("STATUS", "BOUND").putExtra("COUNT", "2")).setup().get();
+		Await.until(() -> bound.adapter != null);
+		((ListView) bound.findViewById(R.id.orderListView)).performItemClick(null, 0, 0);
+		OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(bound).getNextStartedActivity()).setup().get();
+		assertEquals(order.get("mailNo").getAsString(), text(detail, R.id.mailNo));
+		detail.findViewById(R.id.print_select).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+		String label = PrintersTest.printed().toString("gb2312");
+		assertTrue(label, label.contains(" " + order.get("mailNo").getAsString() + "\r\n"));
+		assertTrue(label, label.contains(" 张三 13912345678 "));
 	}
 
 	@Test
@@ -139,6 +161,14 @@ public class OrderEntryTest {
 		assertEquals("滨江区", saved.get("district").getAsString());
 		opened.pause().resume();
 		assertEquals("赵六  13700000006", text(form, R.id.tx_jixingming));
+	}
+
+	@Test
+	public void theCompanysPayCodeIsDownloadedKeptAndShown() throws Exception {
+		GatheringActivity activity = Robolectric.buildActivity(GatheringActivity.class).setup().get();
+		Await.until(() -> "paycode-7.png".equals(Util.getStringPreferences("paycode", app)));
+		Await.until(() -> ((ImageView) activity.findViewById(R.id.gatheringimg)).getDrawable() != null);
+		assertNotNull(Util.getLocalBitmap(activity.payCodeDir + "paycode-7.png"));
 	}
 
 	private static String text(Activity activity, int id) {

@@ -605,9 +605,10 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 		}
 
 		itemName.setText(shippingRequestVO.getItemName());
-		// The remark row is only ever hidden here, never made visible again.
 		if (StringUtil.isEmpty(shippingRequestVO.getRemark())) {
 			remarkLayout.setVisibility(View.GONE);
+		} else {
+			remarkLayout.setVisibility(View.VISIBLE);
 		}
 		remark.setText(shippingRequestVO.getRemark());
 	}

@@ -75,6 +75,18 @@ public class OrderDetailActivityTest {
     }
 
     @Test
+    public void aRemarkAddedThroughModifyShowsOnTheDetail() throws Exception {
+        OrderDetailActivity detail = open("102");
+        assertEquals(View.GONE, detail.findViewById(R.id.remarkLayout).getVisibility());
+        detail.findViewById(R.id.modify_order).performClick();
+        ModifiedApproveActivity modify = Robolectric.buildActivity(ModifiedApproveActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ((EditText) modify.findViewById(R.id.comment_text)).setText("易碎");
+        modify.findViewById(R.id.tx_tijiao).performClick();
+        Await.until(() -> detail.findViewById(R.id.remarkLayout).getVisibility() == View.VISIBLE);
+        assertEquals("易碎", ((TextView) detail.findViewById(R.id.remark)).getText().toString());
+    }
+
+    @Test
     public void aSignedOrderCannotBeDeletedADraftIsDeletedOnTheServer() throws Exception {
         assertEquals(View.GONE, open("105").findViewById(R.id.button_delete).getVisibility());
 

@@ -82,6 +82,14 @@ public class PrintersTest {
         state = server.state();
         app = RuntimeEnvironment.getApplication();
         server.logIn(app, State.find(state.users, "account", "admin"));
+        pairPrinter(app);
+    }
+
+    /**
+     * The phone with Bluetooth on and the label printer paired, saved as the printer and not yet connected
+     * (the test's class runs with the PrinterDevice shadow).
+     */
+    public static void pairPrinter(Application app) {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);

@@ -57,10 +57,12 @@ public class OrderFragmentTest {
         LineLayout transit = main.findViewById(R.id.transit_linelayout);
         LineLayout all = main.findViewById(R.id.all_linelayout);
         long inTransit = server.state().orders.stream().filter(o -> o.get("shippingStatus").getAsString().equals("TRANSIT")).count();
-        Await.until(() -> all.getTextRightText().equals(String.valueOf(server.state().orders.size())));
+        TextView wechat = main.findViewById(R.id.title_wechat_num_tv);
+        TextView printers = main.findViewById(R.id.title_printer_num_tv);
+        // the status counts, the WeChat count and the printer count come in answers of their own
+        Await.until(() -> all.getTextRightText().equals(String.valueOf(server.state().orders.size()))
+                && wechat.getText().toString().equals("128") && printers.getText().toString().equals("1"));
         assertEquals(String.valueOf(inTransit), transit.getTextRightText());
-        assertEquals("128", ((TextView) main.findViewById(R.id.title_wechat_num_tv)).getText().toString());
-        assertEquals("1", ((TextView) main.findViewById(R.id.title_printer_num_tv)).getText().toString());
 
         transit.performClick();
         Intent list = shadowOf(main).getNextStartedActivity();
