@@ -48,4 +48,13 @@ public class PushManager {
     public void turnOffPush(Context context) {
         pushOn = false;
     }
+
+    public boolean isPushTurnedOn(Context context) {
+        return pushOn;
+    }
+
+    /** The bound alias, null when none (the real SDK keeps it on Getui's server). */
+    public String getAlias() {
+        return alias;
+    }
 }

@@ -287,19 +287,24 @@ public class SydelixApplication extends Application {
         client.getSession().setUdf(udf);
     }
 
+    /** The user whose alias the receiver bound. */
+    private User aliasUser;
+
     /**
      * Binds or unbinds the alias when the app broadcasts a login change.
      */
     private class RegAliasReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            User user = Util.getUser(SydelixApplication.this);
+            // A missing extra counts as false, which unbinds and turns push off.
+            boolean addAlias = intent.getBooleanExtra("addAlias", false);
+            // Logout removes the saved user before this arrives: the unbind is for the user bound earlier.
+            User user = addAlias ? Util.getUser(SydelixApplication.this) : aliasUser;
             if (user == null) {
                 return;
             }
-            // A missing extra counts as false, which unbinds and turns push off.
-            boolean addAlias = intent.getBooleanExtra("addAlias", false);
             if (addAlias) {
+                aliasUser = user;
                 if (Util.isMain(user)) {
                     // Initialize runs again before binding, since the receiver can fire before
                     // push was set up.
@@ -311,8 +316,7 @@ public class SydelixApplication extends Application {
                 }
                 PushManager.getInstance().turnOnPush(SydelixApplication.this);
             } else {
-                // The alias is rebuilt from the stored user, so it must still match the one bound
-                // earlier.
+                // The alias is rebuilt from the user it was bound for.
                 if (Util.isMain(user)) {
                     PushManager.getInstance().unBindAlias(SydelixApplication.this,
                             ALIAS_TYPE + user.getCompanyId(), true);

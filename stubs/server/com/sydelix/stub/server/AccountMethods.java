@@ -74,9 +74,20 @@ class AccountMethods {
             return answer;
         });
         server.onOpen("getWxState.do", call -> {
+            String wxState = UUID.randomUUID().toString();
+            state.captchas.put("wx:" + wxState, wxState);
             JsonObject answer = new JsonObject();
-            answer.addProperty("state", UUID.randomUUID().toString());
+            answer.addProperty("state", wxState);
             return answer;
+        });
+        server.onOpen("loginByWx.do", call -> {
+            // only a state handed out here, once; standing in for WeChat's sign-in, the code is that of the
+            // user data.json binds to it (wxCode)
+            if (state.captchas.remove("wx:" + call.str("state")) == null) {
+                throw new Failure(ErrorCode.INVALID_OPERATION, "授权状态无效");
+            }
+            JsonObject user = State.find(state.users, "wxCode", call.str("code"));
+            return userAnswer(state, user, user == null ? null : user.get("password").getAsString());
         });
         server.on("logoutLaiQu.do", call -> {
             if (!call.str("laiQuUserId").equals(call.user.has("laiQuUserId") ? call.user.get("laiQuUserId").getAsString() : null)) {

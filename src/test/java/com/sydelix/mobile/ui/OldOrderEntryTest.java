@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.sydelix.logistics.mobile.protocol.entity.Address;
 import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
 import com.sydelix.mobile.R;
+import com.sydelix.mobile.module.ui.PrintersTest;
 import com.sydelix.mobile.RlszBindActivity;
 import com.sydelix.mobile.SydelixApplication;
 import com.sydelix.mobile.module.ui.BillSimpleRLSZScatterOrderActivity;
@@ -90,12 +91,12 @@ public class OldOrderEntryTest {
 		AlertDialog printers = (AlertDialog) ShadowDialog.getLatestDialog();
 		pickFirstPrinter(printers.findViewById(R.id.layout_dialog_listview));
 		printers.findViewById(R.id.layout_dialog_confirm).performClick();
-		await(() -> shadowOf(form).peekNextStartedActivity() != null);
+		Intent shown = PrintersTest.started(form, XiaDanResultActivity.class);
 
 		JsonObject order = last(server.state().orders);
 		assertEquals("李四", order.get("receiverMan").getAsString());
 		assertEquals("易碎", order.get("remark").getAsString());
-		XiaDanResultActivity result = Robolectric.buildActivity(XiaDanResultActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+		XiaDanResultActivity result = Robolectric.buildActivity(XiaDanResultActivity.class, shown).setup().get();
 		assertEquals("李四", text(result, R.id.activity_xiadanresult_receivername));
 		assertEquals(order.get("mailNo").getAsString(), text(result, R.id.activity_xiadanresult_mailno));
 	}

@@ -25,6 +25,7 @@ import com.sydelix.logistics.mobile.protocol.request.BestRequest;
 import com.sydelix.logistics.mobile.protocol.request.account.LoginLaiQuRequest;
 import com.sydelix.logistics.mobile.protocol.request.account.LoginPhoneRequest;
 import com.sydelix.logistics.mobile.protocol.request.account.LoginRequest;
+import com.sydelix.logistics.mobile.protocol.request.account.LoginWxRequest;
 import com.sydelix.logistics.mobile.protocol.request.account.LoginWxStateRequest;
 import com.sydelix.logistics.mobile.protocol.response.account.LoginLaiQuResponse;
 import com.sydelix.logistics.mobile.protocol.response.account.LoginResponse;
@@ -118,6 +119,23 @@ public class LoginActivity extends BaseActivity implements Handler.Callback,
                 login();
             }
         });
+        wxLogin(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        wxLogin(intent);
+    }
+
+    /** The code of WeChat's authorisation, which WXEntryActivity hands on, logs in as the account login does. */
+    private String wxCode;
+
+    private void wxLogin(Intent intent) {
+        wxCode = intent.getStringExtra("wxCode");
+        if (wxCode != null) {
+            onWlllLogin();
+        }
     }
 
     IWXAPI api = null;
@@ -336,7 +354,11 @@ public class LoginActivity extends BaseActivity implements Handler.Callback,
         BestRequest<LoginResponse> request;
         // Phone login needs both the number and the code to be non-empty after trimming. Their
         // format is not checked here.
-        if (loginType == LOGIN_TYPE_PHONE) { //手机号码登录
+        if (wxCode != null) { //微信登录
+            request = new LoginWxRequest();
+            ((LoginWxRequest) request).setCode(wxCode);
+            ((LoginWxRequest) request).setState(state);
+        } else if (loginType == LOGIN_TYPE_PHONE) { //手机号码登录
             String mobile = editPhoneNum.getText().toString().trim();
             String verifiedCode = editVerifiedCode.getText().toString().trim();
             if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(verifiedCode)) {

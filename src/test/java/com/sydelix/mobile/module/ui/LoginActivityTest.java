@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,7 +17,11 @@ import com.sydelix.logistics.mobile.protocol.exception.ErrorCode;
 import com.sydelix.mobile.Await;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.ui.account.ImgVerifiedCodeDialog;
+import com.sydelix.mobile.wxapi.WXEntryActivity;
 import com.sydelix.stub.server.LocalServer;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +93,42 @@ public class LoginActivityTest {
 
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("counter1", com.sydelix.mobile.module.utils.Util.getUser(app).getAccount());
+    }
+
+    @Test
+    public void weChatsAnswerWithTheLoginsStateLogsInTheUserTheCodeIsBoundTo() throws Exception {
+        // the state the server handed out for the authorisation request (login(), which needs the WeChat app)
+        server.state().captchas.put("wx:s-1", "s-1");
+        LoginActivity.state = "s-1";
+        for (WXEntryActivity other : new WXEntryActivity[]{answer(BaseResp.ErrCode.ERR_USER_CANCEL, null, "s-1"),
+                answer(BaseResp.ErrCode.ERR_OK, "wx-code-admin", "s-2")}) {
+            assertEquals("微信登录失败", ShadowToast.getTextOfLatestToast());
+            assertTrue(other.isFinishing());
+            assertNull(shadowOf(other).getNextStartedActivity());
+        }
+
+        WXEntryActivity accepted = answer(BaseResp.ErrCode.ERR_OK, "wx-code-admin", "s-1");
+        Intent back = shadowOf(accepted).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), back.getComponent().getClassName());
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, back).setup().get();
+        Await.until(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("admin", com.sydelix.mobile.module.utils.Util.getUser(app).getAccount());
+    }
+
+    /** WeChat's answer to the authorisation request, sent as WeChat sends it, through the SDK's message channel. */
+    private WXEntryActivity answer(int errCode, String code, String state) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = state;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(app, args);
+        return Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 
     @Test

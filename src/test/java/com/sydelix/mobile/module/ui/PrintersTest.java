@@ -300,7 +300,7 @@ public class PrintersTest {
     /**
      * Waits for the activity to start the screen of the class; other intents are passed over.
      */
-    private static Intent started(android.app.Activity activity, Class<?> screen) throws InterruptedException {
+    public static Intent started(android.app.Activity activity, Class<?> screen) throws InterruptedException {
         Intent[] found = new Intent[1];
         Await.until(() -> {
             Intent next = shadowOf(activity).getNextStartedActivity();

@@ -3,6 +3,7 @@ package com.sydelix.mobile.module.ui.me;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.igexin.sdk.PushManager;
 import com.sydelix.mobile.Await;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.app.NetConfig;
@@ -69,17 +72,22 @@ public class MeTabTest {
     }
 
     @Test
-    public void logoutReturnsToLoginAndClearsTheSavedUser() {
+    public void logoutReturnsToLoginClearsTheSavedUserAndTurnsPushOff() {
+        // the saved user's start: the login screen goes on to the main screen and binds the company's alias
+        Robolectric.buildActivity(LoginActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("COMPANY_ID_7", PushManager.getInstance().getAlias());
+        assertTrue(PushManager.getInstance().isPushTurnedOn(app));
+
         AccountDetailActivity account = open(AccountDetailActivity.class);
         assertEquals("admin", ((LineLayout) account.findViewById(R.id.account_linelayout)).getTextRightText());
-
         account.findViewById(R.id.configDetailLayout).performClick();
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ok).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
         assertFalse(Util.isLogin(app));
-        Intent alias = shadowOf(app).getBroadcastIntents().get(0);
-        assertEquals("com.sydelix.mobile.module.ui.addAlias", alias.getAction());
-        assertFalse(alias.getBooleanExtra("addAlias", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(PushManager.getInstance().getAlias());
+        assertFalse(PushManager.getInstance().isPushTurnedOn(app));
     }
 
     @Test
