@@ -17,7 +17,8 @@ import org.json.JSONObject;
 
 /**
  * The dictation dialog. Instead of listening it asks for the text, and hands it to the listener
- * as one final result in the SDK's JSON form: {"sn":n,"ls":true,"ws":[{"cw":[{"w":text}]}]}.
+ * in the SDK's JSON form as one dictation's results, numbered from 1 in each dictation: the text
+ * {"sn":1,"ls":false,"ws":[{"cw":[{"w":text}]}]}, then the closing "。" with "sn":2 and "ls":true.
  * Confirming an empty text reports error 10118 (nothing was said).
  */
 public class RecognizerDialog {
@@ -26,7 +27,6 @@ public class RecognizerDialog {
 
     private final Context context;
     private RecognizerDialogListener listener;
-    private int sn;
 
     public RecognizerDialog(Context context, InitListener initListener) {
         this.context = context;
@@ -51,6 +51,12 @@ public class RecognizerDialog {
                 .show();
     }
 
+    private static RecognizerResult result(int sn, boolean last, String text) throws JSONException {
+        JSONObject word = new JSONObject().put("w", text);
+        JSONObject ws = new JSONObject().put("cw", new JSONArray().put(word));
+        return new RecognizerResult(new JSONObject().put("sn", sn).put("ls", last).put("ws", new JSONArray().put(ws)).toString());
+    }
+
     private void deliver(String text) {
         if (listener == null) {
             return;
@@ -60,10 +66,9 @@ public class RecognizerDialog {
             return;
         }
         try {
-            JSONObject word = new JSONObject().put("w", text);
-            JSONObject ws = new JSONObject().put("cw", new JSONArray().put(word));
-            JSONObject result = new JSONObject().put("sn", ++sn).put("ls", true).put("ws", new JSONArray().put(ws));
-            listener.onResult(new RecognizerResult(result.toString()), true);
+            // as the SDK answers one dictation: the text, then the closing "。" as the last result
+            listener.onResult(result(1, false, text), false);
+            listener.onResult(result(2, true, "。"), true);
         } catch (JSONException e) {
             listener.onError(new SpeechError(ERROR_NO_SPEECH, e.getMessage()));
         }

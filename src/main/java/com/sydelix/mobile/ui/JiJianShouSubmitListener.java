@@ -1,14 +1,13 @@
 package com.sydelix.mobile.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import com.sydelix.logistics.mobile.protocol.entity.Address;
 import com.sydelix.mobile.common.Util;
 
 /**
- * Takes the typed receiver and returns it under "jijian"; an empty name, phone or address is
- * named instead.
+ * Takes the typed receiver on to the order form, as JiJianPickListener does with the typed address;
+ * an empty name, phone or address is named instead.
  */
 public class JiJianShouSubmitListener implements View.OnClickListener {
 
@@ -30,15 +29,12 @@ public class JiJianShouSubmitListener implements View.OnClickListener {
 		} else if (Util.isEmpty(address)) {
 			activity.showMessage("请输入收件地址");
 		} else {
+			// goes on to the order form with the receiver as its text, which that screen parses
 			Address receiver = activity.receiver;
-			receiver.setName(name);
-			if (activity.typeSpinner.getSelectedItemPosition() == 1) {
-				receiver.setPhone(phone);
-			} else {
-				receiver.setMobile(phone);
-			}
-			receiver.setAddress(address);
-			activity.setResult(Activity.RESULT_OK, new Intent().putExtra("jijian", receiver));
+			String region = receiver.getProvince() == null ? "" : receiver.getProvince() + receiver.getCity() + receiver.getDistrict();
+			Intent intent = new Intent(activity, JiJianXiaDanActivity.class);
+			intent.putExtra("wenben", name + " " + phone + " " + region + address);
+			activity.startActivity(intent);
 			activity.finish();
 		}
 	}

@@ -220,6 +220,8 @@ public class JiJianXiaDanActivity extends BaseActivity{
 			Toast.makeText(JiJianXiaDanActivity.this, "请输入收件人地址！", Toast.LENGTH_SHORT).show();
 		} else {
 			parseAddressRequest.setFullAddress(receiverFullAddress);
+			// the text from JiJianShou carries the receiver's name and phone too
+			parseAddressRequest.setHasInfo(true);
 			ParseAddressCallback parseCallback = new ParseAddressCallback(this);
 			app.getApiClient().execute(parseAddressRequest, parseCallback, handler);
 			showProgressDialog();

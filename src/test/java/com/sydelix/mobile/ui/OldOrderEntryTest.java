@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,18 +112,27 @@ public class OldOrderEntryTest {
 	}
 
 	@Test
-	public void v2TypedAddressIsParsedPrintedAndShown() throws Exception {
+	public void v2DictatedAddressAndTheReceiverTypedInShouArePrintedAndShown() throws Exception {
 		app.setSender(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
 		JiJianActivity start = Robolectric.buildActivity(JiJianActivity.class, new Intent(app, JiJianActivity.class)).setup().get();
-		((EditText) start.findViewById(R.id.jijian_address_input)).setText("浙江省杭州市滨江区江南大道100号");
-		start.findViewById(R.id.jijian_contact).performClick();
-		JiJianXiaDanActivity form = Robolectric.buildActivity(JiJianXiaDanActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+		EditText address = start.findViewById(R.id.jijian_address_input);
+		// one dictation, one piece of the field each
+		dictate(start.findViewById(R.id.jijian_speak), "浙江省杭州市");
+		assertEquals("浙江省杭州市", address.getText().toString());
+		dictate(start.findViewById(R.id.jijian_speak), "滨江区江南大道100号");
+		assertEquals("浙江省杭州市滨江区江南大道100号", address.getText().toString());
+
+		start.findViewById(R.id.jijian_address).performClick();
+		JiJianShouActivity shou = Robolectric.buildActivity(JiJianShouActivity.class, shadowOf(start).getNextStartedActivityForResult().intent).setup().get();
+		((EditText) shou.findViewById(R.id.jijian_shou_input)).setText("王五");
+		((EditText) shou.findViewById(R.id.jijian_shou_phone_input)).setText("13822223333");
+		shou.findViewById(R.id.jijian_shou_btn).performClick();
+		assertTrue(shou.isFinishing());
+		JiJianXiaDanActivity form = Robolectric.buildActivity(JiJianXiaDanActivity.class, shadowOf(shou).getNextStartedActivity()).setup().get();
 		await(() -> form.expCompanyNames != null);
+		assertEquals("王五", form.receiverNameEdit.getText().toString());
+		assertEquals("13822223333", form.receiverPhoneEdit.getText().toString());
 		assertEquals("江南大道100号", form.receiverAddressEdit.getText().toString());
-		form.findViewById(R.id.submit_button).performClick();
-		assertEquals("请输入收件人姓名", ShadowToast.getTextOfLatestToast());
-		form.receiverNameEdit.setText("王五");
-		form.receiverPhoneEdit.setText("13822223333");
 		if (form.orderInfo.getExpCompany() == null) {
 			((android.widget.Spinner) form.findViewById(R.id.xiangong_edit)).setSelection(1);
 			shadowOf(Looper.getMainLooper()).idle();
@@ -131,12 +142,12 @@ public class OldOrderEntryTest {
 		AlertDialog printers = (AlertDialog) ShadowDialog.getLatestDialog();
 		pickFirstPrinter(printers.findViewById(R.id.image_list));
 		printers.findViewById(R.id.confirm).performClick();
-		await(() -> shadowOf(form).peekNextStartedActivity() != null);
+		Intent shown = PrintersTest.started(form, XiaDanResultActivity.class);
 
 		JsonObject order = last(server.state().orders);
 		assertEquals("王五", order.get("receiverMan").getAsString());
 		assertEquals("滨江区", order.get("receiverArea").getAsString());
-		XiaDanResultActivity result = Robolectric.buildActivity(XiaDanResultActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+		XiaDanResultActivity result = Robolectric.buildActivity(XiaDanResultActivity.class, shown).setup().get();
 		assertEquals("王五", text(result, R.id.activity_xiadanresult_receivername));
 	}
 
@@ -157,6 +168,15 @@ public class OldOrderEntryTest {
 		JsonObject order = last(server.state().orders);
 		assertEquals("63764685434525", order.get("mailNo").getAsString());
 		assertEquals("赵六", order.get("receiverMan").getAsString());
+	}
+
+	/** Says the text to the dictation dialog that the button opens (the iFlytek stand-in asks for it). */
+	private static void dictate(View button, String text) {
+		button.performClick();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText(text);
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void pickFirstPrinter(ListView list) {
