@@ -19,6 +19,10 @@ public class JiJianSaveListener implements View.OnClickListener {
 	public void onClick(View v) {
 		Address receiver = new Address();
 		receiver.setAddress(activity.addressInput.getText().toString().trim());
+		// no region picked yet: the editor shows the parts joined, so they are empty, not null
+		receiver.setProvince("");
+		receiver.setCity("");
+		receiver.setDistrict("");
 		Intent intent = new Intent(activity, JiJianShouActivity.class);
 		intent.putExtra("jijian", receiver);
 		activity.startActivityForResult(intent, 2);

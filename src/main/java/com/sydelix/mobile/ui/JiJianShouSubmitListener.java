@@ -31,9 +31,8 @@ public class JiJianShouSubmitListener implements View.OnClickListener {
 		} else {
 			// goes on to the order form with the receiver as its text, which that screen parses
 			Address receiver = activity.receiver;
-			String region = receiver.getProvince() == null ? "" : receiver.getProvince() + receiver.getCity() + receiver.getDistrict();
 			Intent intent = new Intent(activity, JiJianXiaDanActivity.class);
-			intent.putExtra("wenben", name + " " + phone + " " + region + address);
+			intent.putExtra("wenben", name + " " + phone + " " + receiver.getProvince() + receiver.getCity() + receiver.getDistrict() + address);
 			activity.startActivity(intent);
 			activity.finish();
 		}

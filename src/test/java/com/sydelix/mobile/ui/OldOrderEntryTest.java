@@ -124,6 +124,7 @@ public class OldOrderEntryTest {
 
 		start.findViewById(R.id.jijian_address).performClick();
 		JiJianShouActivity shou = Robolectric.buildActivity(JiJianShouActivity.class, shadowOf(start).getNextStartedActivityForResult().intent).setup().get();
+		assertEquals("", text(shou, R.id.jijian_shou_region));
 		((EditText) shou.findViewById(R.id.jijian_shou_input)).setText("王五");
 		((EditText) shou.findViewById(R.id.jijian_shou_phone_input)).setText("13822223333");
 		shou.findViewById(R.id.jijian_shou_btn).performClick();
