@@ -358,6 +358,7 @@ public class LoginActivity extends BaseActivity implements Handler.Callback,
             request = new LoginWxRequest();
             ((LoginWxRequest) request).setCode(wxCode);
             ((LoginWxRequest) request).setState(state);
+            wxCode = null; // used once: the login buttons go on with their own modes
         } else if (loginType == LOGIN_TYPE_PHONE) { //手机号码登录
             String mobile = editPhoneNum.getText().toString().trim();
             String verifiedCode = editVerifiedCode.getText().toString().trim();
