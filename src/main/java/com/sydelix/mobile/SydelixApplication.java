@@ -89,16 +89,15 @@ public class SydelixApplication extends Application {
         InitWuliulaile.getInstance().init(context);
         client = new BestClient(NetConfig.getServiceBaseUrl(context));
         User user = Util.getUser(this);
-        // Only with a saved user; a login later in this process does not register the receiver or
-        // start push here.
+        // Push starts here only with a saved user; a login later in this process binds through the receiver.
         if (user != null) {
             client.setToken(user);
             getClientAndSysVersion(client);
             geTuiInit();
-            RegAliasReceiver mRegAliasReceiver = new RegAliasReceiver();
-            IntentFilter intentFilter = new IntentFilter("com.sydelix.mobile.module.ui.addAlias");
-            registerReceiver(mRegAliasReceiver, intentFilter);
         }
+        RegAliasReceiver mRegAliasReceiver = new RegAliasReceiver();
+        IntentFilter intentFilter = new IntentFilter("com.sydelix.mobile.module.ui.addAlias");
+        registerReceiver(mRegAliasReceiver, intentFilter);
 
         if (Build.VERSION.SDK_INT >= 26) {
             // Uses the same channel id as the push notices. On API 26 and above, recreating an
@@ -243,6 +242,7 @@ public class SydelixApplication extends Application {
             if (null != client.getSession()
                 && null != user
                     ) {
+                aliasUser = user;
                 // Main accounts bind by company id, sub accounts by their own user id.
                 if (Util.isMain(user)) {
                     String aliasName = ALIAS_TYPE + user.getCompanyId();
@@ -287,7 +287,7 @@ public class SydelixApplication extends Application {
         client.getSession().setUdf(udf);
     }
 
-    /** The user whose alias the receiver bound. */
+    /** The user whose alias was bound, at start or by the receiver. */
     private User aliasUser;
 
     /**

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.sydelix.logistics.mobile.protocol.entity.User;
 import com.sydelix.logistics.mobile.protocol.util.JsonUtil;
@@ -59,7 +60,10 @@ public class StartUpTest {
     }
 
     @Test
-    public void splashThenAccountLoginOpensTheMainScreenWithBothTabs() throws Exception {
+    public void splashThenAccountLoginOpensTheMainScreenWithBothTabsAndBindsPush() throws Exception {
+        // the push stand-in lives as long as the test JVM: nothing bound before this start
+        PushManager.getInstance().unBindAlias(app, "COMPANY_ID_7", true);
+        PushManager.getInstance().turnOffPush(app);
         LoginActivity login = (LoginActivity) launch(splashEnd());
         ((EditText) login.findViewById(R.id.login_company_domain_et)).setText("sydelix");
         ((EditText) login.findViewById(R.id.login_user_name_et)).setText("admin");
@@ -68,6 +72,9 @@ public class StartUpTest {
         Await.until(() -> shadowOf(login).peekNextStartedActivity() != null);
 
         assertEquals("admin", Util.getUser(app).getAccount());
+        ShadowLooper.idleMainLooper();
+        assertEquals("COMPANY_ID_7", PushManager.getInstance().getAlias());
+        assertTrue(PushManager.getInstance().isPushTurnedOn(app));
         assertTrue(login.isFinishing());
         MainActivity main = (MainActivity) launch(shadowOf(login).getNextStartedActivity());
         ViewPager pager = main.findViewById(R.id.viewpager);

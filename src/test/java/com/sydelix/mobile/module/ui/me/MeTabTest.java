@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.igexin.sdk.PushManager;
 import com.sydelix.mobile.Await;
+import com.sydelix.mobile.DemoIntentService;
 import com.sydelix.mobile.module.R;
 import com.sydelix.mobile.module.app.NetConfig;
 import com.sydelix.mobile.module.customviews.AppUpdateDialog;
@@ -73,9 +74,9 @@ public class MeTabTest {
 
     @Test
     public void logoutReturnsToLoginClearsTheSavedUserAndTurnsPushOff() {
-        // the saved user's start: the login screen goes on to the main screen and binds the company's alias
-        Robolectric.buildActivity(LoginActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        // a start with the saved user and a client id from Getui binds the company's alias (no login broadcast)
+        Robolectric.buildService(DemoIntentService.class).create().get().onReceiveClientId(app, "client-1");
+        server.pointApp(app);
         assertEquals("COMPANY_ID_7", PushManager.getInstance().getAlias());
         assertTrue(PushManager.getInstance().isPushTurnedOn(app));
 
