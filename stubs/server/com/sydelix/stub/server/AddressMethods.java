@@ -16,6 +16,8 @@ import java.util.regex.Pattern;
 class AddressMethods {
 
     private static final Pattern MOBILE = Pattern.compile("1[3-9]\\d{9}");
+    /** A landline: an area code starting with 0, an optional "-" and 7-8 digits. */
+    private static final Pattern LANDLINE = Pattern.compile("0\\d{2,3}-?\\d{7,8}");
 
     static void register(LocalServer server) {
         State state = server.state();
@@ -67,12 +69,14 @@ class AddressMethods {
             }
             JsonObject address = new JsonObject();
             if (call.str("hasInfo").equals("true")) {
-                // "name phone address" in any order, split by blanks or commas
+                // "name phone address" in any order (a mobile or a landline), split by blanks or commas
                 StringBuilder rest = new StringBuilder();
                 for (String part : text.split("[\\s,，]+")) {
                     Matcher m = MOBILE.matcher(part);
                     if (m.matches()) {
                         address.addProperty("mobile", part);
+                    } else if (LANDLINE.matcher(part).matches()) {
+                        address.addProperty("phone", part);
                     } else if (!address.has("name") && part.length() <= 4) {
                         address.addProperty("name", part);
                     } else {

@@ -346,13 +346,19 @@ class OrderMethods {
             }
         }
         label.add("mainMailNo", order.get("mailNo"));
-        label.addProperty("markDestination", order.get("receiverCity").getAsString());
-        label.addProperty("sortingCode", order.get("receiverArea").getAsString());
-        label.addProperty("packageCenterName", order.get("receiverProvince").getAsString() + "集散中心");
-        label.addProperty("udf5", order.get("username").getAsString());
+        label.addProperty("markDestination", text(order, "receiverCity"));
+        label.addProperty("sortingCode", text(order, "receiverArea"));
+        label.addProperty("packageCenterName", text(order, "receiverProvince") + "集散中心");
+        label.addProperty("udf5", text(order, "username"));
         label.addProperty("batchId", "1");
         label.addProperty("weight", "1");
         return label;
+    }
+
+    /** A field of the order as text, empty when the order lacks it (a backend knows every district). */
+    private static String text(JsonObject order, String field) {
+        JsonElement value = order.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /** The orders the filter of a page or a one-key print matches, newest first. */

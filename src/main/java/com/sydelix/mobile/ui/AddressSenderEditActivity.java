@@ -250,7 +250,7 @@ public class AddressSenderEditActivity extends BaseActivity implements Handler.C
 			e.printStackTrace();
 		}
 
-		// Each sn is taken only once; a result repeating an sn is ignored. When "sn" is absent,
+		// Each sn is taken once in a dictation; a result repeating an sn is ignored. When "sn" is absent,
 		// optString gives "", so all such results share one key and only the first is appended.
 		if(!recognizedSn.containsKey(sn)){
 	        recognizedSn.put( sn, text );
@@ -265,6 +265,8 @@ public class AddressSenderEditActivity extends BaseActivity implements Handler.C
 	        	}
 	        }
 		}
+		// The next dictation numbers its results from 1 again.
+		if(isLast) recognizedSn.clear();
 	}
 
 	final void showToast(String str) {

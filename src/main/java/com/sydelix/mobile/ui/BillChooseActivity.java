@@ -116,8 +116,7 @@ public class BillChooseActivity extends BaseActivity {
 		} else {
 			titleText.setText("我要寄件");
 		}
-		// The note is cleared on every resume. recognizedSn is not cleared, so a result whose sn
-		// was already seen is still ignored later.
+		// The note is cleared on every resume.
 		parcelNoteField.setText("");
 	}
 
@@ -157,7 +156,7 @@ public class BillChooseActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		// Each sn is taken only once. A missing "sn" reads as "", so such results share one key.
+		// Each sn is taken once in a dictation. A missing "sn" reads as "", so such results share one key.
 		if(!recognizedSn.containsKey(sn)){
 			// 用有序字典， sn 为键，文字为值
 			recognizedSn.put( sn, text );
@@ -172,6 +171,8 @@ public class BillChooseActivity extends BaseActivity {
 				}
 			}
 		}
+		// The next dictation numbers its results from 1 again.
+		if(isLast) recognizedSn.clear();
 	}
 
 	private void showToast(String str) {

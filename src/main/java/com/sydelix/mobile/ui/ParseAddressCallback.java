@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.sydelix.logistics.mobile.protocol.entity.Address;
 import com.sydelix.logistics.mobile.protocol.response.address.ParseAddressResponse;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
@@ -28,7 +29,9 @@ public class ParseAddressCallback extends OrderListCallback<ParseAddressResponse
 			activity.receiver = receiver;
 			activity.receiverNameEdit.setText(receiver.getName());
 			activity.receiverPhoneEdit.setText(receiver.getMobile() != null ? receiver.getMobile() : receiver.getPhone());
-			activity.receiverRegionText.setText(receiver.getProvince() + " " + receiver.getCity() + " " + receiver.getDistrict());
+			// a part the parse did not find shows nothing
+			activity.receiverRegionText.setText((Objects.toString(receiver.getProvince(), "") + " "
+					+ Objects.toString(receiver.getCity(), "") + " " + Objects.toString(receiver.getDistrict(), "")).trim());
 			activity.receiverAddressEdit.setText(receiver.getAddress());
 			activity.loadExpressCompanies();
 		});

@@ -113,6 +113,12 @@ public class OldOrderEntryTest {
 
 	@Test
 	public void v2DictatedAddressAndTheReceiverTypedInShouArePrintedAndShown() throws Exception {
+		// 寄件's note takes one dictation after another too
+		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
+		dictate(choose.findViewById(R.id.im_yuyin), "柏二四 13512348888");
+		dictate(choose.findViewById(R.id.im_yuyin), "上海市徐汇区");
+		assertEquals("柏二四 13512348888上海市徐汇区", text(choose, R.id.et_jijian));
+
 		app.setSender(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
 		JiJianActivity start = Robolectric.buildActivity(JiJianActivity.class, new Intent(app, JiJianActivity.class)).setup().get();
 		EditText address = start.findViewById(R.id.jijian_address_input);
@@ -126,13 +132,15 @@ public class OldOrderEntryTest {
 		JiJianShouActivity shou = Robolectric.buildActivity(JiJianShouActivity.class, shadowOf(start).getNextStartedActivityForResult().intent).setup().get();
 		assertEquals("", text(shou, R.id.jijian_shou_region));
 		((EditText) shou.findViewById(R.id.jijian_shou_input)).setText("王五");
-		((EditText) shou.findViewById(R.id.jijian_shou_phone_input)).setText("13822223333");
+		shou.typeSpinner.setSelection(1); // 固话
+		((EditText) shou.findViewById(R.id.jijian_shou_phone_input)).setText("057188886666");
 		shou.findViewById(R.id.jijian_shou_btn).performClick();
 		assertTrue(shou.isFinishing());
 		JiJianXiaDanActivity form = Robolectric.buildActivity(JiJianXiaDanActivity.class, shadowOf(shou).getNextStartedActivity()).setup().get();
 		await(() -> form.expCompanyNames != null);
 		assertEquals("王五", form.receiverNameEdit.getText().toString());
-		assertEquals("13822223333", form.receiverPhoneEdit.getText().toString());
+		assertEquals("057188886666", form.receiverPhoneEdit.getText().toString());
+		assertEquals("浙江省 杭州市 滨江区", text(form, R.id.receiver_region_text));
 		assertEquals("江南大道100号", form.receiverAddressEdit.getText().toString());
 		if (form.orderInfo.getExpCompany() == null) {
 			((android.widget.Spinner) form.findViewById(R.id.xiangong_edit)).setSelection(1);
@@ -148,6 +156,7 @@ public class OldOrderEntryTest {
 		JsonObject order = last(server.state().orders);
 		assertEquals("王五", order.get("receiverMan").getAsString());
 		assertEquals("滨江区", order.get("receiverArea").getAsString());
+		assertEquals("057188886666", order.get("receiverManPhone").getAsString());
 		XiaDanResultActivity result = Robolectric.buildActivity(XiaDanResultActivity.class, shown).setup().get();
 		assertEquals("王五", text(result, R.id.activity_xiadanresult_receivername));
 	}

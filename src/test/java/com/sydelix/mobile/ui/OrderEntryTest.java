@@ -72,14 +72,16 @@ public class OrderEntryTest {
 	public void typedReceiverIsParsedSubmittedToACloudPrinterAndShownWithTheServersOrder() throws Exception {
 		app.setSenderAddress(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
 		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
-		((EditText) choose.findViewById(R.id.et_jijian)).setText("张三 13912345678 浙江省 杭州市 滨江区 江南大道100号");
+		// a district the local server's area table lacks: the order is still made once and prints
+		((EditText) choose.findViewById(R.id.et_jijian)).setText("张三 13912345678 浙江省 杭州市 拱墅区 湖墅南路1号");
 		choose.findViewById(R.id.bt_queren).performClick();
 		Await.until(() -> shadowOf(choose).peekNextStartedActivity() != null);
 
 		BillSimpleActivity form = Robolectric.buildActivity(BillSimpleActivity.class, shadowOf(choose).getNextStartedActivity()).setup().get();
 		assertEquals("张三", text(form, R.id.et_shouxingming));
-		assertEquals("浙江省杭州市滨江区", text(form, R.id.et_jijianshoudiqu));
-		assertEquals("江南大道100号", text(form, R.id.et_jijianshoudizhi));
+		assertEquals("浙江省杭州市", text(form, R.id.et_jijianshoudiqu));
+		assertEquals("拱墅区湖墅南路1号", text(form, R.id.et_jijianshoudizhi));
+		int before = server.state().orders.size();
 		Await.until(() -> form.expCompanies != null);
 		form.findViewById(R.id.exp_company_layout).performClick();
 		pick(0);
@@ -92,11 +94,16 @@ public class OrderEntryTest {
 		printers.findViewById(R.id.ok).performClick();
 		Await.until(() -> shadowOf(form).peekNextStartedActivity() != null);
 
-		JsonObject order = server.state().orders.get(server.state().orders.size() - 1);
+		assertEquals(before + 1, server.state().orders.size());
+		JsonObject order = server.state().orders.get(before);
 		assertEquals("张三", order.get("receiverMan").getAsString());
 		assertEquals("王店长", order.get("senderMan").getAsString());
 		assertTrue(server.state().printJobs.get(0).get("machineCode").getAsString().equals("CP1001"));
-		OrderSubmitResultActivity result = Robolectric.buildActivity(OrderSubmitResultActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+		// the result screen gets the company's WeChat QR code
+		Intent shown = shadowOf(form).getNextStartedActivity();
+		assertEquals(app.getClient().getQrCodeUrl("qrcode/company-7.png"), shown.getStringExtra("qrCodeUrl"));
+		OrderSubmitResultActivity result = Robolectric.buildActivity(OrderSubmitResultActivity.class, shown).setup().get();
+		assertFalse("微信二维码获取失败".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals(order.get("orderId").getAsString(), text(result, R.id.orderNo));
 		assertEquals(order.get("mailNo").getAsString(), text(result, R.id.mailNo));
 		assertFalse(order.get("mailNo").getAsString().isEmpty());
