@@ -6,6 +6,7 @@ import com.sydelix.logistics.mobile.protocol.exception.ErrorCode;
 import com.sydelix.stub.server.LocalServer.Failure;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,6 +19,13 @@ class AddressMethods {
     private static final Pattern MOBILE = Pattern.compile("1[3-9]\\d{9}");
     /** A landline: an area code starting with 0, an optional "-" and 7-8 digits. */
     private static final Pattern LANDLINE = Pattern.compile("0\\d{2,3}-?\\d{7,8}");
+    private static final String[] LEVELS = {"province", "city", "district"};
+    private static final List<String> MUNICIPALITIES = Arrays.asList("北京市", "天津市", "上海市", "重庆市");
+    /** A province, city and district that the area table lacks, by their endings (the shortest name). */
+    private static final Pattern[] ENDINGS = {
+            Pattern.compile(String.join("|", MUNICIPALITIES) + "|\\p{IsHan}{2,5}?(省|自治区)"),
+            Pattern.compile("\\p{IsHan}{1,10}?(州市|市|州|盟|地区)"),
+            Pattern.compile("\\p{IsHan}{1,10}?[区县市旗]")};
 
     static void register(LocalServer server) {
         State state = server.state();
@@ -86,7 +94,7 @@ class AddressMethods {
                 text = rest.toString();
             }
             long parent = 1;
-            for (String level : new String[]{"province", "city", "district"}) {
+            for (int i = 0; i < LEVELS.length; i++) {
                 List<JsonObject> children = new ArrayList<>();
                 JsonObject found = null;
                 for (JsonObject area : state.areas) {
@@ -100,13 +108,23 @@ class AddressMethods {
                         }
                     }
                 }
-                // a city named once more under its province (上海市 上海市) may be left out of the text
-                if (found == null && children.size() == 1) {
+                String province = address.has("province") ? address.get("province").getAsString() : "";
+                // a municipality's city is named once more (上海市 上海市) and may be left out of the text
+                boolean municipalCity = i == 1 && MUNICIPALITIES.contains(province);
+                if (found == null && municipalCity && children.size() == 1) {
                     found = children.get(0);
                 }
                 if (found != null) {
-                    address.addProperty(level, found.get("display").getAsString());
+                    address.addProperty(LEVELS[i], found.get("display").getAsString());
                     parent = found.get("id").getAsLong();
+                    continue;
+                }
+                Matcher m = ENDINGS[i].matcher(text);
+                String name = municipalCity ? province : m.lookingAt() ? m.group() : null;
+                if (name != null) {
+                    address.addProperty(LEVELS[i], name);
+                    text = text.startsWith(name) ? text.substring(name.length()) : text;
+                    parent = 0;
                 }
             }
             address.addProperty("address", text);

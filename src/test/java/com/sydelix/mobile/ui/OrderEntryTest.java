@@ -72,15 +72,15 @@ public class OrderEntryTest {
 	public void typedReceiverIsParsedSubmittedToACloudPrinterAndShownWithTheServersOrder() throws Exception {
 		app.setSenderAddress(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
 		BillChooseActivity choose = Robolectric.buildActivity(BillChooseActivity.class, new Intent(app, BillChooseActivity.class)).setup().get();
-		// a district the local server's area table lacks: the order is still made once and prints
+		// a district that the local server's area table lacks is found by its ending
 		((EditText) choose.findViewById(R.id.et_jijian)).setText("张三 13912345678 浙江省 杭州市 拱墅区 湖墅南路1号");
 		choose.findViewById(R.id.bt_queren).performClick();
 		Await.until(() -> shadowOf(choose).peekNextStartedActivity() != null);
 
 		BillSimpleActivity form = Robolectric.buildActivity(BillSimpleActivity.class, shadowOf(choose).getNextStartedActivity()).setup().get();
 		assertEquals("张三", text(form, R.id.et_shouxingming));
-		assertEquals("浙江省杭州市", text(form, R.id.et_jijianshoudiqu));
-		assertEquals("拱墅区湖墅南路1号", text(form, R.id.et_jijianshoudizhi));
+		assertEquals("浙江省杭州市拱墅区", text(form, R.id.et_jijianshoudiqu));
+		assertEquals("湖墅南路1号", text(form, R.id.et_jijianshoudizhi));
 		int before = server.state().orders.size();
 		Await.until(() -> form.expCompanies != null);
 		form.findViewById(R.id.exp_company_layout).performClick();
