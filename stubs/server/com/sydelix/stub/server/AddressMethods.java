@@ -93,6 +93,18 @@ class AddressMethods {
                 }
                 text = rest.toString();
             }
+            // a city or district of the table named without its province: the levels above it come from the table
+            JsonObject named = null;
+            for (JsonObject area : state.areas) {
+                String name = area.get("display").getAsString();
+                if (named == null && (text.startsWith(name) || text.startsWith(name.replaceAll("[省市区县]$", "")))) {
+                    named = area;
+                }
+            }
+            while (named != null && named.get("parentId").getAsLong() != 1) {
+                named = State.find(state.areas, "id", named.get("parentId").getAsString());
+                text = named == null ? text : named.get("display").getAsString() + text;
+            }
             long parent = 1;
             for (int i = 0; i < LEVELS.length; i++) {
                 List<JsonObject> children = new ArrayList<>();
