@@ -56,10 +56,10 @@ public class AppUpdate {
     private String                      checkUpdateService        = "v1/ApkCheckUpdateService/ApkCheckUpdate";
     private String                      downloadUpdateFileService = "v1/ApkCheckUpdateService/ApkDownloadUpdateFile";
     /** -1 空闲, 1 检查, 2 检查成功, 3 检查失败，4 正在下载，5 下载成功 6 下载失败 */
-    private int                         state                     = -1;
+    private volatile int                state                     = -1;
     private Handler                     handler;
     private Context                     context;
-    private boolean                     cancelled;
+    private volatile boolean            cancelled;
     private int                         iconRes;
     private boolean                     logEnabled;
     private int                         deviceIdHash;
@@ -528,6 +528,7 @@ public class AppUpdate {
                     boolean hasInstallPermission = activity.getPackageManager().canRequestPackageInstalls();
                     if (!hasInstallPermission) {
                         logMessage("need android.permission.REQUEST_INSTALL_PACKAGES");
+                        activity.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + activity.getPackageName())));
                         return;
                     }
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -585,6 +586,10 @@ public class AppUpdate {
 
                 } catch (Throwable e) {
                     e.printStackTrace();
+                } finally {
+                    if (response != null) {
+                        response.close();
+                    }
                 }
 
             }
@@ -613,6 +618,7 @@ public class AppUpdate {
         FileOutputStream fileOutputStream = context.openFileOutput(getApkFileName(), Context.MODE_PRIVATE);
 
         if (!writeResponseBody(response.body(), fileOutputStream)) {
+            context.deleteFile(getApkFileName());
             logMessage("download apk file fail");
             return false;
         }
@@ -641,6 +647,7 @@ public class AppUpdate {
             logMessage("start download patch file");
             FileOutputStream fileOutputStream = context.openFileOutput(appInfo.patchFileName, Context.MODE_PRIVATE);
             if (!writeResponseBody(response.body(), fileOutputStream)) {
+                context.deleteFile(appInfo.patchFileName);
                 logMessage("download patch file fail");
                 return false;
             }
@@ -672,7 +679,7 @@ public class AppUpdate {
 
             if (!apkFileMD5.equalsIgnoreCase(appInfo.apkFileMD5)) {
                 logMessage("check new apk  file md5 fail", appInfo.apkFileMD5, apkFileMD5);
-                if (!patchFile.delete() && !apkFile.delete()) {
+                if (!patchFile.delete() | !apkFile.delete()) {
                     logMessage("patch file delete fail");
                 }
                 return false;
@@ -708,7 +715,7 @@ public class AppUpdate {
             while (!cancelled && (size = inputStream.read(data)) > 0) {
                 bufferedOutputStream.write(data, 0, size);
                 dataCount += size;
-                long percent = (long) (100.0 * dataCount / totalSize);
+                long percent = totalSize > 0 ? (long) (100.0 * dataCount / totalSize) : 0;
                 if (notifyPercent != percent) {
                     notifyDownloadProgress(percent);
                     notifyPercent = percent;
@@ -716,7 +723,6 @@ public class AppUpdate {
             }
             bufferedOutputStream.flush();
             if (totalSize > 0 && (dataCount == 0 || dataCount != totalSize)) {
-                context.deleteFile(getApkFileName());
                 return false;
             }
             return true;
