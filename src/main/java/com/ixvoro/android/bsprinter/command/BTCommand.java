@@ -403,7 +403,7 @@ public class BTCommand {
                     return this;
                 }
 
-                printText(TEXT, currentX, currentY + (currentTextIndex * (textWidth + 2)), textSize, textXTimes, textYTimes, isRoman, text.substring(currentTextCount, next));
+                printText(TEXT, currentX, currentY + (currentTextIndex * (textHeight + 2)), textSize, textXTimes, textYTimes, isRoman, text.substring(currentTextCount, next));
                 currentTextIndex += 1;
                 currentTextCount = next;
                 currentTextWidth = 0;
