@@ -45,7 +45,8 @@ public class USBOperator implements IOperator {
 
         usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
         usbPendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(
-                "com.ixvoro.android.printer.USB"), 0);
+                "com.ixvoro.android.printer.USB").setPackage(context.getPackageName()),
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
     }
 
     @Override
