@@ -569,9 +569,9 @@ public class BSPrinterHelper {
     // Shifts x by the barcode width so the barcode ends at the given point
     private static int getBarcodeX(int x, String direction, int narrow, String text) {
         float barcodeWidth = getBarcodeWidth(direction, narrow, text);
-        // intValue drops the fraction before the multiply by 8. A width of 12.7 adds 12*8 = 96 to
-        // x.
-        return x + new BigDecimal(Float.toString(barcodeWidth)).intValue() * 8;
+        // The width is multiplied by 8 before intValue drops the fraction. A width of 12.7 adds
+        // 101 to x.
+        return x + new BigDecimal(Float.toString(barcodeWidth)).multiply(BigDecimal.valueOf(8)).intValue();
     }
 
     private static int getReverseHeight(int font, int enlarge) {
