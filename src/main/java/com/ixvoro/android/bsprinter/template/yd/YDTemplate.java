@@ -31,9 +31,9 @@ public class YDTemplate implements IYDTemplate {
             // 金额
             final String money = BSUtil.optString(info, "money");
 
-            // Both special and money must be non-empty. With only one of them set, the "标准快递"
-            // block and its divider are still passed a true condition.
-            boolean hasSpecialMoney = !TextUtils.isEmpty(special) && !TextUtils.isEmpty(money);
+            // Either special or money being non-empty is enough. With only one of them set, the
+            // "标准快递" block and its divider are passed a false condition.
+            boolean hasSpecialMoney = !TextUtils.isEmpty(special) || !TextUtils.isEmpty(money);
 
             // barCode.length() is called below, so a null value throws and ends in the null
             // return.
