@@ -29,12 +29,13 @@ public class JacksonUtil {
 	}
 
 	/**
-	 * Class comes first, then the JSON. Any parse error yields null without logging.
+	 * Class comes first, then the JSON. Any parse error yields null; the error is logged.
 	 */
 	public static <T> T formJson(Class<T> clazz, String json) {
 		try {
 			return mapper.readValue(json, clazz);
 		} catch (Exception e) {
+			logger.error(e.getMessage(), e);
 		}
 		return null;
 	}
