@@ -93,6 +93,7 @@ public class DemoIntentService extends GTIntentService {
                 Intent appIntent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                 appIntent.putExtra(Settings.EXTRA_APP_PACKAGE, getPackageName());
                 appIntent.putExtra(Settings.EXTRA_CHANNEL_ID, channel.getId());
+                appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(appIntent);
                 Toast.makeText(this, "请手动将通知打开", Toast.LENGTH_SHORT).show();
             }
