@@ -53,6 +53,11 @@ public class PushManager {
         return pushOn;
     }
 
+    /** The service that push results go to, null when none was registered. */
+    public Class getIntentService() {
+        return intentService;
+    }
+
     /** The bound alias, null when none (the real SDK keeps it on Getui's server). */
     public String getAlias() {
         return alias;

@@ -97,7 +97,11 @@ public class SydelixApplication extends Application {
         }
         RegAliasReceiver mRegAliasReceiver = new RegAliasReceiver();
         IntentFilter intentFilter = new IntentFilter("com.sydelix.mobile.module.ui.addAlias");
-        registerReceiver(mRegAliasReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(mRegAliasReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mRegAliasReceiver, intentFilter);
+        }
 
         if (Build.VERSION.SDK_INT >= 26) {
             // Uses the same channel id as the push notices. On API 26 and above, recreating an
@@ -314,6 +318,7 @@ public class SydelixApplication extends Application {
                     PushManager.getInstance().initialize(SydelixApplication.this, userPushService);
                     PushManager.getInstance().bindAlias(SydelixApplication.this, SUB_ACCOUNT_ALIAS_TYPE + user.getId());
                 }
+                PushManager.getInstance().registerPushIntentService(SydelixApplication.this, DemoIntentService.class);
                 PushManager.getInstance().turnOnPush(SydelixApplication.this);
             } else {
                 // The alias is rebuilt from the user it was bound for.

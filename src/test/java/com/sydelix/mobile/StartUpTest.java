@@ -64,6 +64,7 @@ public class StartUpTest {
         // the push stand-in lives as long as the test JVM: nothing bound before this start
         PushManager.getInstance().unBindAlias(app, "COMPANY_ID_7", true);
         PushManager.getInstance().turnOffPush(app);
+        PushManager.getInstance().registerPushIntentService(app, null);
         LoginActivity login = (LoginActivity) launch(splashEnd());
         ((EditText) login.findViewById(R.id.login_company_domain_et)).setText("sydelix");
         ((EditText) login.findViewById(R.id.login_user_name_et)).setText("admin");
@@ -75,6 +76,7 @@ public class StartUpTest {
         ShadowLooper.idleMainLooper();
         assertEquals("COMPANY_ID_7", PushManager.getInstance().getAlias());
         assertTrue(PushManager.getInstance().isPushTurnedOn(app));
+        assertEquals(DemoIntentService.class, PushManager.getInstance().getIntentService());
         assertTrue(login.isFinishing());
         MainActivity main = (MainActivity) launch(shadowOf(login).getNextStartedActivity());
         ViewPager pager = main.findViewById(R.id.viewpager);
