@@ -47,6 +47,8 @@ public class BluetoothHelper {
 	private BluetoothGatt gatt;
 	private BluetoothGattCharacteristic writeCharacteristic;
 	private BluetoothGattCharacteristic notifyCharacteristic;
+	private BluetoothGattCharacteristic pendingSerial;
+	private boolean writing;
 	private boolean connected;
 
 	/** The device last connected to; cleared when Bluetooth is off. */
@@ -93,6 +95,9 @@ public class BluetoothHelper {
 		this.device = device;
 		lastDevice = device;
 		ready = false;
+		writeCharacteristic = null;
+		notifyCharacteristic = null;
+		writing = false;
 		gatt = device.connectGatt(context, false, gattCallback);
 	}
 
@@ -157,11 +162,11 @@ public class BluetoothHelper {
 	}
 
 	private synchronized void writeNext() {
-		if (pieces.isEmpty() || gatt == null) {
+		if (pieces.isEmpty() || gatt == null || writing) {
 			return;
 		}
 		writeCharacteristic.setValue(pieces.peek());
-		gatt.writeCharacteristic(writeCharacteristic);
+		writing = gatt.writeCharacteristic(writeCharacteristic);
 	}
 
 	private void broadcast(String action, String value) {
@@ -178,6 +183,7 @@ public class BluetoothHelper {
 				ready = false;
 				synchronized (BluetoothHelper.this) {
 					pieces.clear();
+					writing = false;
 				}
 			}
 		}
@@ -185,6 +191,7 @@ public class BluetoothHelper {
 		@Override
 		public void onServicesDiscovered(BluetoothGatt g, int status) {
 			BluetoothGattCharacteristic serial = null;
+			boolean configPending = false;
 			for (BluetoothGattService service : g.getServices()) {
 				for (BluetoothGattCharacteristic c : service.getCharacteristics()) {
 					int properties = c.getProperties();
@@ -203,13 +210,24 @@ public class BluetoothHelper {
 				BluetoothGattDescriptor config = notifyCharacteristic.getDescriptor(CLIENT_CONFIG);
 				if (config != null) {
 					config.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-					g.writeDescriptor(config);
+					configPending = g.writeDescriptor(config);
 				}
 			}
 			ready = writeCharacteristic != null;
-			if (serial != null) {
+			pendingSerial = configPending ? serial : null;
+			if (serial != null && !configPending) {
 				g.readCharacteristic(serial);
 			}
+		}
+
+		@Override
+		public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
+			if (pendingSerial != null) {
+				BluetoothGattCharacteristic serial = pendingSerial;
+				pendingSerial = null;
+				g.readCharacteristic(serial);
+			}
+			writeNext();
 		}
 
 		@Override
@@ -221,6 +239,7 @@ public class BluetoothHelper {
 			} else {
 				broadcast(Constants.BROADCAST_ACTION_BLE_DIAGNOSE, value);
 			}
+			writeNext();
 		}
 
 		@Override
@@ -234,6 +253,7 @@ public class BluetoothHelper {
 		public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
 			synchronized (BluetoothHelper.this) {
 				pieces.poll();
+				writing = false;
 			}
 			writeNext();
 		}
