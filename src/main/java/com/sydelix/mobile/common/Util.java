@@ -301,7 +301,15 @@ public class Util {
 			File file = new File(url);
 			if (file != null && file.exists()) {
 				FileInputStream fis = new FileInputStream(file);
-				bitmap = BitmapFactory.decodeStream(fis);
+				try {
+					bitmap = BitmapFactory.decodeStream(fis);
+				} finally {
+					try {
+						fis.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -325,10 +333,18 @@ public class Util {
 						fileOutputStream)) {
 					fileOutputStream.flush();
 					fileOutputStream.close();
+					result = true;
 				}
-				result = true;
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (fileOutputStream != null) {
+					try {
+						fileOutputStream.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 		}
 		return result;
@@ -455,6 +471,17 @@ public class Util {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+			if (process != null) {
+				process.destroy();
+			}
 		}
 		return results;
 	}
