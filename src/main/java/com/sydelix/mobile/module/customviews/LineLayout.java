@@ -37,6 +37,7 @@ public class LineLayout extends RelativeLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
                     R.styleable.LayoutLine, 0, 0);
             attrStyle = typedArray.getInt(R.styleable.LayoutLine_style, 0);
+            typedArray.recycle();
         }
         initLayout(context, attrStyle);
     }
@@ -48,6 +49,7 @@ public class LineLayout extends RelativeLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
                     R.styleable.LayoutLine, 0, 0);
             attrStyle = typedArray.getInt(R.styleable.LayoutLine_style, 0);
+            typedArray.recycle();
         }
         initLayout(context, attrStyle);
     }
@@ -59,6 +61,7 @@ public class LineLayout extends RelativeLayout {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
                     R.styleable.LayoutLine, 0, 0);
             attrStyle = typedArray.getInt(R.styleable.LayoutLine_style, 0);
+            typedArray.recycle();
         }
         initLayout(context, attrStyle);
     }
