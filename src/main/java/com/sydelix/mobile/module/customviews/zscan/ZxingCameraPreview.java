@@ -254,6 +254,9 @@ public class ZxingCameraPreview extends SurfaceView implements SurfaceHolder.Cal
 				mCamera.takePicture(null, null, this);
 			}
 		} catch (Exception e) {
+			// The shot failed, so no picture is pending any more.
+			taking = false;
+			e.printStackTrace();
 		}
 	}
 
