@@ -43,6 +43,7 @@ import com.sydelix.mobile.module.utils.TimeUtils;
 import com.sydelix.mobile.module.utils.Util;
 import com.sydelix.mobile.module.utils.UtilProgressDialog;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -383,9 +384,9 @@ public class HPRTBlueToothService {
     }
 
     private List<byte[]> getPrintTemplate(Activity activity, String blueTooth, HPRTBlueTooth hprtBlueTooth, Object shippingRequest, boolean isNewPrint, boolean wrongTurn,boolean useDdTemplate) {
-        // The list stays null when no branch matches, that is, no DD template, no FENGWANG code,
+        // The list stays empty when no branch matches, that is, no DD template, no FENGWANG code,
         // and a selected template ID other than template_001 or template_002.
-        List<byte[]> list = null;
+        List<byte[]> list = new ArrayList<>();
         String templateID = SPConfig.getSelectTemplateID(activity);
         String codeID = hprtBlueTooth.getLogisticsProviderCode();
         boolean templateLogoStatus = SPConfig.getTemplateLogoStatus(activity);
@@ -584,7 +585,7 @@ public class HPRTBlueToothService {
             jsonObject.put("weight", hprtBlueTooth.getWeight());
             jsonObject.put("barCode", mailNo);
             jsonObject.put("startStation", hprtBlueTooth.getSenderProvince() + hprtBlueTooth.getSenderCity());
-            jsonObject.put("endStation", hprtBlueTooth.getSenderProvince() + hprtBlueTooth.getSenderCity());
+            jsonObject.put("endStation", hprtBlueTooth.getReceiverProvince() + hprtBlueTooth.getReceiverCity());
             jsonObject.put("receiver", hprtBlueTooth.getReceiverMan());
             jsonObject.put("receiverPhone", hprtBlueTooth.getReceiverManPhone());
             jsonObject.put("receiverAddress", hprtBlueTooth.getReceiverProvince() + hprtBlueTooth.getReceiverCity() + hprtBlueTooth.getReceiverArea() + hprtBlueTooth.getReceiverManAddress());
@@ -734,8 +735,16 @@ public class HPRTBlueToothService {
         // openRawResource reads the file bytes directly, so no screen-density scaling is applied
         // to the logo.
         InputStream inputStream = mContext.getResources().openRawResource(resId);
-        BitmapDrawable bitmapDrawable = new BitmapDrawable(inputStream);
-        return bitmapDrawable.getBitmap();
+        try {
+            BitmapDrawable bitmapDrawable = new BitmapDrawable(inputStream);
+            return bitmapDrawable.getBitmap();
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
