@@ -709,6 +709,14 @@ public class LoginActivity extends BaseActivity implements Handler.Callback,
 
     CountDownTimer timer;
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Returning false lets the Handler fall back to its own handleMessage for every message.
      */
