@@ -126,11 +126,11 @@ public class ModifiedApproveActivity extends BaseActivity implements Handler.Cal
             @Override
             public void success(PrintOrderDetailResponse response) {
                 UtilProgressDialog.stopProgressDialog();
+                UtilActivity.toLoginActivity(ModifiedApproveActivity.this, response);
                 if (response == null || !response.isSuccess()) {
                     Toast.makeText(ModifiedApproveActivity.this, "修改订单失败:" + (response == null ? "结果为空" : response.getErrorMsg()), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                UtilActivity.toLoginActivity(ModifiedApproveActivity.this, response);
                 Intent intent = new Intent("com.sydelix.mobile.module.ui.modifiedApproveActivity").setPackage(getPackageName());
                 intent.putExtra("shippingRequestVO", order);
                 sendBroadcast(intent);

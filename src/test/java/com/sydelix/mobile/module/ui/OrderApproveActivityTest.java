@@ -167,6 +167,19 @@ public class OrderApproveActivityTest {
     }
 
     @Test
+    public void modifyAfterTheSessionExpiredGoesToTheLogin() throws Exception {
+        OrderApproveActivity activity = open("DRAFT", false);
+        check(activity.findViewById(R.id.orderListView), 0);
+        activity.findViewById(R.id.modified_select).performClick();
+        ModifiedApproveActivity modifyActivity = Robolectric.buildActivity(ModifiedApproveActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        state.tokens.clear();
+        modifyActivity.findViewById(R.id.tx_tijiao).performClick();
+        Await.until(modifyActivity::isFinishing);
+        assertEquals(LoginActivity.class.getName(), shadowOf(modifyActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void printIsStoppedWhenTheBalanceIsBelowTheSelection() throws Exception {
         addDraft(ExpressTypeEnum.NORMAL.getCode());
         State.find(state.printAccounts, "carrierCode", "ZTO").addProperty("availableCount", "1");
