@@ -775,6 +775,8 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 							submitPrint("bluetooth");
 						} else {
 							ToastUtils.showLongToast(OrderDetailActivity.this, "请检查USB设备！");
+							printSelect.setEnabled(true);
+							printSelect.setText("打印");
 							return;
 						}
 					}
@@ -828,6 +830,8 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 							beforePrint(true);
 						} else {
 							ToastUtils.showShortToast(OrderDetailActivity.this, "请连接打印机");
+							printNewOrder.setEnabled(true);
+							printNewOrder.setText("打印新单号");
 							return;
 						}
 					}
@@ -1076,6 +1080,13 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 				// 显示一台机器，但无打印机信息，请联系管理员
 				if (printer == null || TextUtils.isEmpty(printer.getMachineCode())) {
 					ToastUtils.showShortToast(OrderDetailActivity.this, "打印机服务异常，请联系管理员！");
+					if (isPrintNew) {
+						printNewOrder.setEnabled(true);
+						printNewOrder.setText("打印新单号");
+					} else {
+						printSelect.setEnabled(true);
+						printSelect.setText("打印");
+					}
 					return;
 				}
 				if (isPrintNew) {
@@ -1277,6 +1288,8 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 									}
 								} else {
 									Toast.makeText(OrderDetailActivity.this, "请连接打印机!", Toast.LENGTH_SHORT).show();
+									printSelect.setEnabled(true);
+									printSelect.setText("打印");
 									return;
 								}
 							} else {
@@ -1288,6 +1301,8 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 									}
 								} else {
 									Toast.makeText(OrderDetailActivity.this, "请连接蓝牙打印机!", Toast.LENGTH_SHORT).show();
+									printSelect.setEnabled(true);
+									printSelect.setText("打印");
 									return;
 								}
 							}
