@@ -310,6 +310,9 @@ public class PrinterActivity extends BaseActivity implements HPRTBlueToothServic
      */
     public List<Printer> getPairedData() {
         List<Printer> bluetoothData = new ArrayList<>();
+        if (mBtAdapter == null) {
+            return bluetoothData;
+        }
         Set<BluetoothDevice> pairedDevices = mBtAdapter.getBondedDevices();
         if (pairedDevices.size() > 0) {
             for (BluetoothDevice device : pairedDevices) {
