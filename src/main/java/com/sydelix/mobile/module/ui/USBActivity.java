@@ -97,6 +97,8 @@ public class USBActivity extends BaseActivity implements View.OnClickListener {
         Util.saveBooleanPreferences("USB_MODE", isOpened, this);
         if (isOpened) {
             obtainUSBDevices(BSPrinterManager.obtainUSBDevices());
+        } else {
+            obtainUSBDevices(null);
         }
     }
 
