@@ -279,6 +279,7 @@ public class PrintAccountListActivity extends BaseActivity implements Handler.Ca
                     List<PrintAccount> list = response.getList();
                     // An empty or null list shows the empty view instead of an empty recycler.
                     if (null == list || list.size() == 0) {
+                        accountListAdapter.setNewData(new ArrayList<PrintAccount>());
                         accountListAdapter.setEmptyView(getAccountEmptyView());
                         // The flag is cleared before the dialog opens, so the add dialog opens by
                         // itself at most once per activity, even across later refreshes.
