@@ -87,7 +87,12 @@ public class AccountDetailActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                 	WlllLog.getDefault().onClickEvent(AccountDetailActivity.this, R.string.event_account_info_login_out);
-                    LaiQuLoadOut();
+                    confirm("是否退出？", new NoDoubleClickListener() {
+                        @Override
+                        public void onNoDoubleClick(View v) {
+                            LaiQuLoadOut();
+                        }
+                    });
                 }
             });
         }
@@ -153,7 +158,7 @@ public class AccountDetailActivity extends BaseActivity {
                     Toast.makeText(AccountDetailActivity.this, "退出失败:" + result.getErrorMsg(), Toast.LENGTH_SHORT).show();
                 }else{
                     UtilActivity.toLoginActivity (AccountDetailActivity.this, result);
-                    confirm("是否退出？", lqLogoutListener);
+                    lqLogoutListener.onNoDoubleClick(configLayout);
                 }
             }
 
