@@ -469,7 +469,7 @@ class OrderFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, View
     }
 
     /**
-     * With null, six rows are reset to "0" and the exception row is hidden. With a map, only rows
+     * With null, seven rows are reset to "0" and the exception row is hidden. With a map, only rows
      * whose status key appears in it are updated. Keys that getEnum cannot resolve are ignored.
      */
     private fun clear(result: Map<String, Long>?) {
@@ -480,6 +480,7 @@ class OrderFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener, View
             binding.transitLinelayout.setTextRightText("0")
             binding.signLinelayout.setTextRightText("0")
             binding.exceptionLinelayout.setTextRightText("0")
+            binding.allLinelayout.setTextRightText("0")
             hideException(true)
             return
         }
