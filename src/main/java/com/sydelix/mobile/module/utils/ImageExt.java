@@ -30,6 +30,10 @@ public class ImageExt {
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+            }
             return null;
         }
         try (InputStream in = input; OutputStream out = resolver.openOutputStream(uri)) {
