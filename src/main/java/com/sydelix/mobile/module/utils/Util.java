@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -266,7 +267,6 @@ public class Util {
 				"com.sydelix.mobile", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = preferences.edit();
 		String tempJson = JsonUtil.toJson(datalist);
-		editor.clear();
 		editor.putString(type, tempJson);
 		editor.commit();
 	}
@@ -378,7 +378,14 @@ public class Util {
 				return null;
 			}
 			FileInputStream fis = new FileInputStream(file);//将输入字节流与该本地图片文件FileInputStream连接
-			return BitmapFactory.decodeStream(fis);
+			try {
+				return BitmapFactory.decodeStream(fis);
+			} finally {
+				try {
+					fis.close();
+				} catch (IOException ignored) {
+				}
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			return null;
@@ -404,12 +411,17 @@ public class Util {
         try {
 
             FileOutputStream fOut = new FileOutputStream(bitmapFile);
-            // JPEG at quality 100. JPEG has no alpha channel, so any transparency is lost.
-            if(mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)){//向输出文件流fOut写入图片mBitmap
-                fOut.flush();
+            boolean ok = false;
+            try {
+                // JPEG at quality 100. JPEG has no alpha channel, so any transparency is lost.
+                if(mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)){//向输出文件流fOut写入图片mBitmap
+                    fOut.flush();
+                    ok = true;
+                }
+            } finally {
                 fOut.close();
             }
-            return true;
+            return ok;
         }catch (Exception e){
             e.printStackTrace();
             return false;
@@ -460,14 +472,15 @@ public class Util {
 	public static List<String> excuteCommand(String command) {
 
 		List<String> results = new ArrayList<String>();
+		Process process = null;
+		BufferedReader br = null;
 
 		try {
 
 			ProcessBuilder pBuilder = new ProcessBuilder("/system/bin/sh", "-c", command);
 			pBuilder.redirectErrorStream(true);
-			Process process = pBuilder.start();
+			process = pBuilder.start();
 			InputStreamReader inputStreamReader = null;
-			BufferedReader br = null;
 			int currSdkVersion = Build.VERSION.SDK_INT;
 			if (currSdkVersion >= Build.VERSION_CODES.KITKAT) {
 				inputStreamReader = new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8);
@@ -479,6 +492,16 @@ public class Util {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException ignored) {
+				}
+			}
+			if (process != null) {
+				process.destroy();
+			}
 		}
 
 
