@@ -32,4 +32,11 @@ public class SpeechRecognizer {
     public boolean setParameter(String key, String value) {
         return true;
     }
+
+    /**
+     * Nothing to release without an engine.
+     */
+    public boolean destroy() {
+        return true;
+    }
 }

@@ -134,13 +134,25 @@ public class AddressSenderEditActivity extends BaseActivity implements Handler.C
 		configureLocation();
 
 		// Updates are requested every 1000 ms, but setDetailAddress() stops the client on the
-		// first callback, so only one result is used.
-		locationClient.start();
+		// first callback, so only one result is used. In edit mode it is not started here, so the
+		// loaded address is kept.
+		if (address == null)
+			locationClient.start();
 
 		gpsButton.setOnClickListener(new AddressGpsClickListener(this));
 
 		regionText.setOnClickListener(new AddressRegionClickListener(this));
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (locationClient != null) {
+			locationClient.stop();
+		}
+		if (speechRecognizer != null)
+			speechRecognizer.destroy();
+		super.onDestroy();
 	}
 
 	@Override

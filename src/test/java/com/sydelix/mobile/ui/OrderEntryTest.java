@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import com.sydelix.mobile.Await;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -168,6 +171,21 @@ public class OrderEntryTest {
 		assertEquals("滨江区", saved.get("district").getAsString());
 		opened.pause().resume();
 		assertEquals("赵六  13700000006", text(form, R.id.tx_jixingming));
+	}
+
+	@Test
+	public void theSenderEditorKeepsTheSenderItEdits() throws Exception {
+		app.setSenderAddress(JsonUtil.fromJson(server.state().addresses.get(0).toString(), Address.class));
+		BillSimpleActivity form = Robolectric.buildActivity(BillSimpleActivity.class, new Intent(app, BillSimpleActivity.class).putExtra("remark", "")).setup().get();
+		form.findViewById(R.id.r_jixinxi).performClick();
+		AddressSenderEditActivity editor = Robolectric.buildActivity(AddressSenderEditActivity.class, shadowOf(form).getNextStartedActivity()).setup().get();
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(39.9);
+		fix.setLongitude(116.4);
+		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("浙江省杭州市西湖区", text(editor, R.id.tx_diqu));
+		assertEquals("文三路100号", text(editor, R.id.et_xxdizhi));
 	}
 
 	@Test
