@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,8 +129,15 @@ public class BillChooseActivity extends BaseActivity {
 			parcelNoteField.setFocusable(true);
 			parcelNoteField.setFocusableInTouchMode(true);
 			parcelNoteField.requestFocus();
-			Timer timer = new Timer();
-			timer.schedule(new KeyboardShowTask(this), 200);
+			final Timer timer = new Timer();
+			final TimerTask keyboardTask = new KeyboardShowTask(this);
+			timer.schedule(new TimerTask() {
+				@Override
+				public void run() {
+					keyboardTask.run();
+					timer.cancel();
+				}
+			}, 200);
 		}
 	}
 
