@@ -45,6 +45,7 @@ public class BluetoothSearchActivity extends BaseActivity {
 	BluetoothAdapter bluetoothAdapter;
 	Handler handler;
 	private boolean searching = false;
+	private boolean receiverRegistered = false;
 	
 	Handler scanHandler = new SearchHandler(this);
 
@@ -137,17 +138,25 @@ public class BluetoothSearchActivity extends BaseActivity {
 			printerNumberText.setText(number);
 		}
 		registerReceiver(stateReceiver, buildIntentFilter());
+		receiverRegistered = true;
 	}
 	
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		unregisterReceiver(stateReceiver);
+		if (receiverRegistered) {
+			unregisterReceiver(stateReceiver);
+			receiverRegistered = false;
+		}
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
+		if (receiverRegistered) {
+			unregisterReceiver(stateReceiver);
+			receiverRegistered = false;
+		}
 	}
 	
 	private void bindClickListeners() {
