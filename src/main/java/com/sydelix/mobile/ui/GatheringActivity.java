@@ -105,7 +105,13 @@ public class GatheringActivity extends BaseActivity {
 					}					
 				}
 				InputStream is = getContentResolver().openInputStream(originalUri);
-				double imgsize=FileSizeUtil.FormetFileSize(is.available(),2);
+				long total=0;
+				byte[] buf=new byte[8192];
+				int n;
+				while((n=is.read(buf))!=-1){
+					total+=n;
+				}
+				double imgsize=FileSizeUtil.FormetFileSize(total,2);
 				is.close();
 				// The 500 limit is the one the toast states as 500KB; larger images are rejected
 				// before any bitmap is decoded.
