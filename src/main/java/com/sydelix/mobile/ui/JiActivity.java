@@ -371,4 +371,12 @@ public class JiActivity extends BaseActivity implements Handler.Callback {
 				new JiSubmitListener(this));
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (locationClient != null) {
+			locationClient.stop();
+		}
+		super.onDestroy();
+	}
+
 }
