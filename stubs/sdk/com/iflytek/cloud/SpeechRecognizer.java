@@ -34,6 +34,12 @@ public class SpeechRecognizer {
     }
 
     /**
+     * Nothing is listening without an engine.
+     */
+    public void cancel() {
+    }
+
+    /**
      * Nothing to release without an engine.
      */
     public boolean destroy() {

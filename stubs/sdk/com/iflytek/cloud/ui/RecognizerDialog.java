@@ -27,6 +27,7 @@ public class RecognizerDialog {
 
     private final Context context;
     private RecognizerDialogListener listener;
+    private AlertDialog dialog;
 
     public RecognizerDialog(Context context, InitListener initListener) {
         this.context = context;
@@ -38,7 +39,7 @@ public class RecognizerDialog {
 
     public void show() {
         final EditText input = new EditText(context);
-        new AlertDialog.Builder(context)
+        dialog = new AlertDialog.Builder(context)
                 .setTitle("请输入要识别的内容")
                 .setView(input)
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -49,6 +50,12 @@ public class RecognizerDialog {
                 })
                 .setNegativeButton("取消", null)
                 .show();
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     private static RecognizerResult result(int sn, boolean last, String text) throws JSONException {

@@ -243,6 +243,7 @@ public class JiJianShouActivity extends BaseActivity {
 		// 手机
 		if (!Util.isEmpty(receiver.getMobile())) {
 			phoneInput.setText(receiver.getMobile());
+			selectedType = 0;
 		}
 
 		phoneTypes.add("手机");
@@ -265,6 +266,16 @@ public class JiJianShouActivity extends BaseActivity {
 		voiceButton.setOnClickListener(new JiJianShouVoiceListener(this));
 		regionText.setOnClickListener(new JiJianShouRegionListener(this));
 		submitButton.setOnClickListener(new JiJianShouSubmitListener(this));
+	}
+
+	@Override
+	protected void onDestroy() {
+		recognizerDialog.dismiss();
+		if (recognizer != null) {
+			recognizer.cancel();
+			recognizer.destroy();
+		}
+		super.onDestroy();
 	}
 
 }
