@@ -41,6 +41,8 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 	private PullToRefreshListView orderListView;
 	Long lastLtId = null;
 	boolean loading = false;
+	boolean noMore = false;
+	private final Timer focusTimer = new Timer();
 	//上次刷新时应用的状态值
 	int lastVersion = -1;
 
@@ -131,7 +133,15 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 
 	@Override
 	protected void onDestroy() {
+		focusTimer.cancel();
 		super.onDestroy();
+	}
+
+	@Override
+	public void hideLoading() {
+		// Each answer, a failed one too, ends the page request.
+		loading = false;
+		super.hideLoading();
 	}
 
 	@Override
@@ -242,6 +252,7 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 					searchTxt);
 			app.getClient().execute(request, body, handler);
 			showLoading();
+			loading = true;
 		}
 	}
 
@@ -284,10 +295,12 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 		// across pages, for example 10 + 10 + 3 = 23. A null page, or a full last page of exactly
 		// 10, still shows the load-more text.
 		if (orders != null && orders.size() < 10) {
+			noMore = true;
 			if (footerText != null) {
 				footerText.setText("哥们，到底啦，一共" + (orderAdapter==null? 0:orderAdapter.getCount()) + "条记录。");
 			}
 		} else {
+			noMore = false;
 			if (footerText != null) {
 				footerText.setText("加载更多");
 			}
@@ -332,7 +345,7 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 		searchEdit.setFocusableInTouchMode(true);
 		searchEdit.requestFocus();
 		// FocusSearchTask runs after 200 ms on the Timer's own thread, not on the UI thread.
-		new Timer().schedule(new FocusSearchTask(this), 200);
+		focusTimer.schedule(new FocusSearchTask(this), 200);
 	}
 
 	/**
@@ -357,7 +370,8 @@ public class OrderApproveSearchActivity extends BaseActivity implements
 					// 计算最后可见条目是否是adapter中的最后一条
 					&& view.getLastVisiblePosition() == (view.getCount() - 1)
 					&& footerView != null
-					&& orderListView.getFooterViewsCount() > 0) {
+					&& orderListView.getFooterViewsCount() > 0
+					&& !loading && !noMore) {
 				if (orderAdapter != null) {
 					// The next page continues after the last loaded id. Without an adapter,
 					// loading starts again from the first page.
