@@ -485,7 +485,7 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 	final void copyOrderInfo() {
 		ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		String url = app.getBaseUrl() + orderPath;
-		url.replace("//", "/");
+		url = url.replaceAll("(?<!:)//", "/");
 		ClipData clip = ClipData.newPlainText("url", url);
 		cm.setPrimaryClip(clip);
 		Toast.makeText(OrderDetailActivity.this, "复制订单信息链接成功", Toast.LENGTH_SHORT).show();
@@ -499,7 +499,7 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 		UMImage image = new UMImage(OrderDetailActivity.this, "http://www.umeng.com/images/pic/social/integrated_3.png");
 
 		String url = app.getBaseUrl() + orderPath;
-		url.replace("//", "/");
+		url = url.replaceAll("(?<!:)//", "/");
 		com.umeng.socialize.ShareAction action = new com.umeng.socialize.ShareAction(this);
 		// The share board offers only these five targets. The link is added both to the text and
 		// as the target URL.
