@@ -57,6 +57,9 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 	 */
 	int lastVersionSeen = -1;
 	boolean manageMode = false;
+	boolean pageLoading = false;
+	boolean lastPageShown = false;
+	private Timer focusTimer;
 	SydelixApplication app;
 
 	@Override
@@ -147,7 +150,15 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 
 	@Override
 	protected void onDestroy() {
+		if (focusTimer != null) focusTimer.cancel();
 		super.onDestroy();
+	}
+
+	@Override
+	public void hideLoading() {
+		// Each answer, a failed one too, ends the page request.
+		pageLoading = false;
+		super.hideLoading();
 	}
 
 	@Override
@@ -209,6 +220,7 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 			} else {
 				orderQueryRequest.setNeedCount(true);
 			}
+			pageLoading = true;
 			SearchLoadOrdersCallback loadOrdersCallback = new SearchLoadOrdersCallback(this, firstId, kw);
 			app.getRequestClient().execute(orderQueryRequest, loadOrdersCallback, handler);
 		showLoading();
@@ -235,10 +247,12 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 		footerSpinner.setVisibility(View.GONE);
 		// Fewer than 10 rows marks the end, and the total counts every row loaded so far.
 		if (result != null && result.size() < 10) {
+			lastPageShown = true;
 			if (footerText != null) {
 				footerText.setText("哥们，到底啦，一共" + (adapter == null ? 0 : adapter.getCount()) + "条记录。");
 			}
 		} else {
+			lastPageShown = false;
 			if (footerText != null) {
 				footerText.setText("加载更多");
 			}
@@ -273,8 +287,9 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 		searchEdit.setFocusable(true);
 		searchEdit.setFocusableInTouchMode(true);
 		searchEdit.requestFocus();
-		Timer timer = new Timer();
-		timer.schedule(new FocusTimerTask(this), 200);
+		if (focusTimer != null) focusTimer.cancel();
+		focusTimer = new Timer();
+		focusTimer.schedule(new FocusTimerTask(this), 200);
 	}
 
 	/**
@@ -295,7 +310,7 @@ public class OrderListSearchActivity extends BaseActivity implements Handler.Cal
 			}
 			if (view.getLastVisiblePosition() == view.getCount() - 1) {
 				if (footerView != null) {
-					if (listView.getFooterViewsCount() > 0) {
+					if (listView.getFooterViewsCount() > 0 && !pageLoading && !lastPageShown) {
 						if (adapter != null) loadOrders(adapter.getLastId());
 						else loadOrders(null);
 					}
