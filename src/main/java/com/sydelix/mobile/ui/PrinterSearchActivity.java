@@ -78,6 +78,9 @@ public class PrinterSearchActivity extends BaseActivity implements Handler.Callb
         // is destroyed.
         searching = false;
         broadcasting = false;
+        if (socket != null) {
+            socket.close();
+        }
         super.onDestroy();
     }
 
