@@ -127,6 +127,7 @@ public class QiTaActivity extends BaseActivity implements Handler.Callback {
 	 */
 	final void refreshExpCompanySpinner() {
 		expCompanyNames.clear();
+		ExpCompanyEnum lastExpCompany = null;
 		if (expCompanies == null || expCompanies.size() == 0) {
 			Toast.makeText(QiTaActivity.this, "无关联承运公司，请联系管理员", Toast.LENGTH_LONG).show();
 		}
@@ -139,15 +140,17 @@ public class QiTaActivity extends BaseActivity implements Handler.Callback {
 						orderInfo.setExpCompany(expComEnum);
 					}
 					expCompanyNames.add(expComEnum.getShortName());
+					lastExpCompany = expComEnum;
 				}
 			}
 		}
 		expCompanyAdapter = new ArrayAdapter<String>(QiTaActivity.this, android.R.layout.simple_spinner_item,
 				expCompanyNames);
 		expCompanyAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
-		// One recognised entry is shown without placeholder or listener. If the raw list had more
-		// names, no company is recorded in this case.
+		// One recognised entry is shown without placeholder or listener and is recorded as the
+		// order's company.
 		if(expCompanyNames.size()==1){
+			orderInfo.setExpCompany(lastExpCompany);
 			expCompanySpinner.setAdapter(expCompanyAdapter);
 			expCompanySpinner.setVisibility(View.VISIBLE);
 		}else{
