@@ -227,8 +227,10 @@ public class ShouActivity extends BaseActivity implements Handler.Callback {
 		String text = SpeechTextParser.parseResult(recognizerResult.getResultString());
 		// 读取json结果中的sn字段
 		String sn = null;
+		boolean isLast = false;
 		try {
 			JSONObject resultJson = new JSONObject(recognizerResult.getResultString());
+			isLast = resultJson.optBoolean("ls");
 			// If the JSON cannot be read, sn stays null and the entry under that key is replaced
 			// each time.
 			sn = resultJson.optString("sn");
@@ -242,9 +244,10 @@ public class ShouActivity extends BaseActivity implements Handler.Callback {
 		}
 		String[] voiceTexts = buffer.toString().split("。");
         resultCount++;
-        // Only every second result appends, and only the first sentence of the joined text.
-        if (resultCount % 2 == 0) {
+        // Only the last result of a session appends, and only the first sentence of the joined text.
+        if (isLast) {
    			addressEdit.append(voiceTexts[0]);
+   			resultsBySn.clear();
    		}
 	}
 }
