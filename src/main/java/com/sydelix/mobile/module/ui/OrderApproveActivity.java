@@ -770,8 +770,8 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                 if (response == null) {
                     Toast.makeText(OrderApproveActivity.this, "删除待审核订单-操作失败：结果为空", Toast.LENGTH_SHORT).show();
                 } else {
+                    UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                     if (response.isSuccess()) {
-                        UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                         if (response.getCount() != null) {
                             // The server reports how many it deleted. Example: 5 selected and a
                             // count of 3 gives "成功删除3个订单，失败2个订单". The list only reloads when a
@@ -848,8 +848,8 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                 if (response == null) {
                     ToastUtils.showShortToast(OrderApproveActivity.this, "打印机数据加载失败:返回为空");
                 } else {
+                    UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                     if (response.isSuccess()) {
-                        UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                         goNextStep(response);
                     } else {
                         // The missing-account and missing-printer error codes each open a dialog
@@ -983,8 +983,8 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                 if (response == null) {
                     Toast.makeText(OrderApproveActivity.this, "打印订单-操作失败：结果为空", Toast.LENGTH_SHORT).show();
                 } else {
+                    UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                     if (response.isSuccess()) {
-                        UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                         // In local mode, the server's print payload is sent to the printer. The
                         // version bump and reload only happen when the payload is non-empty. A
                         // lost connection returns before the count toast.
@@ -1192,8 +1192,8 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                 if (response == null) {
                     Toast.makeText(OrderApproveActivity.this, "获取数据失败：结果为空", Toast.LENGTH_SHORT).show();
                 } else {
+                    UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                     if (response.isSuccess()) {
-                        UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                         // The total label is only updated for the first page, because only that
                         // request asked for a count.
                         if (pageNumber == null) {
@@ -1450,8 +1450,8 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                 if (response == null) {
                     ToastUtils.showShortToast(OrderApproveActivity.this, "打印机数据加载失败:返回为空");
                 } else {
+                    UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                     if (response.isSuccess()) {
-                        UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                         goNextStep2(response);
                     } else {
                         if (ErrorCode.NO_EBILL_ACCOUNT == response.getErrorCode()) {
@@ -1541,8 +1541,8 @@ public class OrderApproveActivity extends BaseActivity implements Handler.Callba
                 if (response == null) {
                     Toast.makeText(OrderApproveActivity.this, "打印订单-操作失败：结果为空", Toast.LENGTH_SHORT).show();
                 } else {
+                    UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                     if (response.isSuccess()) {
-                        UtilActivity.toLoginActivity(OrderApproveActivity.this, response);
                         boolean isModified = false;
                         List<HPRTBlueTooth> list = new ArrayList<>();
                         // The server payload is parsed into its orders, and each one is mapped to

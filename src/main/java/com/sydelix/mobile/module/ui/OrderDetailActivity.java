@@ -431,10 +431,10 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 					if (mPaymentRecordsRsp == null) {
 						ToastUtils.showShortToast(OrderDetailActivity.this, "获取支付记录失败：数据为空");
 					} else {
+						UtilActivity.toLoginActivity(OrderDetailActivity.this, mPaymentRecordsRsp);
 						if (!mPaymentRecordsRsp.isSuccess()) {
 							ToastUtils.showShortToast(OrderDetailActivity.this, "获取支付记录失败：" + mPaymentRecordsRsp.getErrorMsg());
 						} else {
-							UtilActivity.toLoginActivity(OrderDetailActivity.this, mPaymentRecordsRsp);
 							if (mPaymentRecordsRsp.getList() != null && mPaymentRecordsRsp.getList().size() > 0) {
 								payRecordView.setVisibility(View.VISIBLE);
 								payRecordTotalTv.setText("总共支付：" + getTotalFee(mPaymentRecordsRsp.getList()) + "元");
@@ -660,10 +660,10 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 					if (getRecordResponse == null) {
 						Toast.makeText(OrderDetailActivity.this, "获取数据异常为空", Toast.LENGTH_SHORT).show();
 					} else {
+						UtilActivity.toLoginActivity(OrderDetailActivity.this, getRecordResponse);
 						if (!getRecordResponse.isSuccess()) {
 							Toast.makeText(OrderDetailActivity.this, "获取数据失败:" + getRecordResponse.getErrorMsg(), Toast.LENGTH_SHORT).show();
 						} else {
-							UtilActivity.toLoginActivity(OrderDetailActivity.this, getRecordResponse);
 							if (getRecordResponse.getList() != null && getRecordResponse.getList().size() > 0) {
 								lzRecordView.setVisibility(View.VISIBLE);
 								adapter = new OrderRecordListAdapter(getApplication(), getRecordResponse.getList(), R.layout.order_records_item);
@@ -700,10 +700,10 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 				if (deleteOrderResponse == null) {
 					Toast.makeText(OrderDetailActivity.this, "操作失败:返回为空", Toast.LENGTH_SHORT).show();
 				} else {
+					UtilActivity.toLoginActivity(OrderDetailActivity.this, deleteOrderResponse);
 					if (deleteOrderResponse.isSuccess() == false) {
 						Toast.makeText(OrderDetailActivity.this, "操作失败:" + deleteOrderResponse.getErrorMsg(), Toast.LENGTH_SHORT).show();
 					} else {
-						UtilActivity.toLoginActivity(OrderDetailActivity.this, deleteOrderResponse);
 						// The version bump and postForm together mark the order list as stale
 						// before this screen closes.
 						app.setVersion(app.getVersion() + 1);
@@ -903,6 +903,7 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 					}
 					return;
 				}
+				UtilActivity.toLoginActivity(OrderDetailActivity.this, preOrderPrintResponse);
 				if (!preOrderPrintResponse.isSuccess()) {
 					if (isPrintNew) {
 						printNewOrder.setEnabled(true);
@@ -942,7 +943,6 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 					}
 					return;
 				}
-				UtilActivity.toLoginActivity(OrderDetailActivity.this, preOrderPrintResponse);
 				goNextStep(isPrintNew, preOrderPrintResponse);
 			}
 
@@ -1173,12 +1173,12 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 					printNewOrder.setEnabled(true);
 					printNewOrder.setText("打印新单号");
 				} else {
+					UtilActivity.toLoginActivity(OrderDetailActivity.this, printOrderDetailResponse);
 					if (printOrderDetailResponse.isSuccess() == false) {
 						Toast.makeText(OrderDetailActivity.this, "操作失败:" + printOrderDetailResponse.getErrorMsg(), Toast.LENGTH_SHORT).show();
 						printNewOrder.setEnabled(true);
 						printNewOrder.setText("打印新单号");
 					} else {
-						UtilActivity.toLoginActivity(OrderDetailActivity.this, printOrderDetailResponse);
 						// Any non-null list counts as success, and its size is the number of new
 						// mail numbers reported. In local mode the payload is printed only if the
 						// printer is still connected at this point.
@@ -1264,12 +1264,12 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 					printSelect.setEnabled(true);
 					printSelect.setText("打印");
 				} else {
+					UtilActivity.toLoginActivity(OrderDetailActivity.this, printOrderResponse);
 					if (printOrderResponse.isSuccess() == false) {
 						Toast.makeText(OrderDetailActivity.this, "操作失败:" + printOrderResponse.getErrorMsg(), Toast.LENGTH_SHORT).show();
 						printSelect.setEnabled(true);
 						printSelect.setText("打印");
 					} else {
-						UtilActivity.toLoginActivity(OrderDetailActivity.this, printOrderResponse);
 						// 若是新建状态的单号，就直接关掉页面，应该不需要蓝牙判断
 						if (shippingRequestVO.getShippingStatus() == ShippingStatus.NEWDRAFT) {
 							OrderDetailActivity.this.finish();
@@ -1456,10 +1456,10 @@ public class OrderDetailActivity extends BaseActivity implements Handler.Callbac
 				if (response == null) {
 					Toast.makeText(OrderDetailActivity.this, "数据加载失败:返回为空", Toast.LENGTH_SHORT).show();
 				} else {
+					UtilActivity.toLoginActivity(OrderDetailActivity.this, response);
 					if (!response.isSuccess()) {
 						Toast.makeText(OrderDetailActivity.this, "数据加载失败:" + response.getErrorMsg(), Toast.LENGTH_SHORT).show();
 					} else {
-						UtilActivity.toLoginActivity(OrderDetailActivity.this, response);
 						sharedUrl = response.getRelativePath();
 						// The empty-link toast does not stop the copy or share step that follows.
 						if (StringUtil.isEmpty(sharedUrl)) {

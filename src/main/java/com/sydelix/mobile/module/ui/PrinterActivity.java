@@ -183,12 +183,12 @@ public class PrinterActivity extends BaseActivity implements HPRTBlueToothServic
                 // Cleared first so a null or failed response leaves no stale cloud printers and
                 // the list shows only paired Bluetooth devices.
                 printers = null;
+                UtilActivity.toLoginActivity(PrinterActivity.this,response);
                 if (response == null) {
                     ToastUtils.showShortToast(PrinterActivity.this, "打印机数据加载失败:返回为空");
                 } else if (response.isSuccess() != true) {
                     ToastUtils.showShortToast(PrinterActivity.this, "数据加载失败:" + response.getErrorMsg());
                 } else {
-                    UtilActivity.toLoginActivity(PrinterActivity.this,response);
                     printers = response.getList();
                     if (printers == null || printers.size() == 0) {
                         ToastUtils.showShortToast(PrinterActivity.this, "当前用户云打印机可提供服务，请联系管理员！");

@@ -269,13 +269,12 @@ public class PrintAccountListActivity extends BaseActivity implements Handler.Ca
             @Override
             public void success(GetPrintAccountResponse response) {
                 UtilProgressDialog.stopProgressDialog();
+                UtilActivity.toLoginActivity(PrintAccountListActivity.this, response);//按响应需要跳转登录界面
                 if (null == response) {
                     ToastUtils.showShortToast(PrintAccountListActivity.this, "电子面单数据加载失败:返回为空");
                 } else if (!response.isSuccess()) {
                     ToastUtils.showShortToast(PrintAccountListActivity.this, "电子面单数据加载失败:" + response.getErrorMsg());
                 } else {
-                    // Runs before the list is read, on every successful response.
-                    UtilActivity.toLoginActivity(PrintAccountListActivity.this, response);//按响应需要跳转登录界面
                     List<PrintAccount> list = response.getList();
                     // An empty or null list shows the empty view instead of an empty recycler.
                     if (null == list || list.size() == 0) {

@@ -151,13 +151,13 @@ public class AccountDetailActivity extends BaseActivity {
             @Override
             public void success(LogoutLaiQuResponse result) {
                 UtilProgressDialog.stopProgressDialog();
+                UtilActivity.toLoginActivity (AccountDetailActivity.this, result);
                 if(result == null){
                     Toast.makeText(AccountDetailActivity.this, "退出失败:返回结果为空", Toast.LENGTH_SHORT).show();
                 }else
                 if(!result.isSuccess()){
                     Toast.makeText(AccountDetailActivity.this, "退出失败:" + result.getErrorMsg(), Toast.LENGTH_SHORT).show();
                 }else{
-                    UtilActivity.toLoginActivity (AccountDetailActivity.this, result);
                     lqLogoutListener.onNoDoubleClick(configLayout);
                 }
             }

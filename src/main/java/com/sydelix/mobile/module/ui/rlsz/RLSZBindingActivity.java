@@ -70,10 +70,10 @@ public class RLSZBindingActivity extends BaseActivity implements View.OnClickLis
                 if (result == null) {
                     ToastUtils.showShortToast(RLSZBindingActivity.this, "收款账户绑定失败");
                 } else {
+                    UtilActivity.toLoginActivity(RLSZBindingActivity.this, result);
                     if (!result.isSuccess()) {
                         ToastUtils.showShortToast(RLSZBindingActivity.this, "收款账户绑定失败：" + result.getErrorMsg());
                     } else {
-                        UtilActivity.toLoginActivity(RLSZBindingActivity.this, result);
                         Intent intent = new Intent(RLSZBindingActivity.this, RLSZPrePriceActivity.class);
                         intent.putExtra("com.sydelix.mobile.data.shipment", shippingRequest);
                         startActivity(intent);

@@ -87,11 +87,11 @@ public class RLSZPrePriceActivity extends BaseActivity implements View.OnClickLi
                     ToastUtils.showShortToast(RLSZPrePriceActivity.this, "数据初始化失败");
                     return;
                 }
+                UtilActivity.toLoginActivity(RLSZPrePriceActivity.this, response);
                 if (!response.isSuccess()) {
                     ToastUtils.showShortToast(RLSZPrePriceActivity.this, "数据初始化失败：" + response.getErrorMsg());
                     return;
                 }
-                UtilActivity.toLoginActivity(RLSZPrePriceActivity.this, response);
 
                 // predictPrice is assigned before the weight is set, so the weight watcher
                 // recalculates a price. The next line then overwrites that price with the server's
@@ -228,12 +228,12 @@ public class RLSZPrePriceActivity extends BaseActivity implements View.OnClickLi
                     ToastUtils.showShortToast(RLSZPrePriceActivity.this, "数据提交失败");
                     return;
                 }
+                UtilActivity.toLoginActivity(RLSZPrePriceActivity.this, response);
                 if (!response.isSuccess()) {
                     ToastUtils.showShortToast(RLSZPrePriceActivity.this, "数据提交失败：" + response.getErrorMsg());
                     return;
                 }
 
-                UtilActivity.toLoginActivity(RLSZPrePriceActivity.this, response);
                 // The screen closes only on success. Failures leave it open for another try.
                 finish();
             }
