@@ -58,6 +58,8 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
      */
     private Handler handler = new Handler(this);
     boolean reloading = false;
+    boolean pageLoading = false;
+    boolean lastPageShown = false;
     /**
      * Order version of the last first-page load. Starting at -1 makes the first onResume load
      * whenever the app's version is 0 or higher.
@@ -183,6 +185,13 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 	protected void onDestroy() {
 		super.onDestroy();
 	}
+
+	@Override
+	public void hideLoading() {
+		// Each answer, a failed one too, ends the page request.
+		pageLoading = false;
+		super.hideLoading();
+	}
 	
 	/**
 	 * delete Orders
@@ -244,6 +253,7 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 		else{
 			orderQueryRequest.setNeedCount(true);
 		}
+		pageLoading = true;
 		LoadOrdersCallback loadOrdersCallback = new LoadOrdersCallback(this, firstId);
 		app.getRequestClient().execute(orderQueryRequest, loadOrdersCallback, handler);
 		showLoading();
@@ -274,10 +284,12 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 		// A page shorter than 10 marks the end and shows the adapter's total; for example, two
 		// full pages and then 4 rows give 24. A null result keeps the "加载更多" text.
 		if(result!=null && result.size() < 10){
+			lastPageShown = true;
 			if(footerText!=null){
 				footerText.setText("哥们，到底啦，一共"+(adapter==null?0:adapter.getCount())+"条记录。");
 			}
 		}else{
+			lastPageShown = false;
 			if(footerText!=null){
 				footerText.setText("加载更多");
 			}
@@ -342,7 +354,7 @@ public class OrderListActivity extends BaseActivity implements Handler.Callback{
 				{
 					// The footer exists only after a first page, so this load appends. With no
 					// adapter, it starts over from the first page.
-					if(listView.getFooterViewsCount()>0){
+					if(listView.getFooterViewsCount()>0 && !pageLoading && !lastPageShown){
 					if(adapter!=null)
 						loadOrders(adapter.getLastId());
 					else loadOrders(null);}
