@@ -52,7 +52,7 @@ public class AppUpdate {
     private AppUpdateListener           listener;
     private String                      appLabel;
     /** 更新检测服务器地址 */
-    private String                      apiUrl                    = "http://www.auto-update-apk.com/check";
+    private String                      apiUrl                    = "https://www.auto-update-apk.com/check";
     private String                      checkUpdateService        = "v1/ApkCheckUpdateService/ApkCheckUpdate";
     private String                      downloadUpdateFileService = "v1/ApkCheckUpdateService/ApkDownloadUpdateFile";
     /** -1 空闲, 1 检查, 2 检查成功, 3 检查失败，4 正在下载，5 下载成功 6 下载失败 */
