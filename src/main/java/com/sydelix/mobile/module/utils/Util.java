@@ -271,7 +271,7 @@ public class Util {
 		editor.commit();
 	}
 
-	public <T> List<T> getDataListPreferences(String type, Context context) {
+	public <T> List<T> getDataListPreferences(String type, Context context, Class<T> clazz) {
 		SharedPreferences preferences = context.getSharedPreferences(
 				"com.sydelix.mobile", Context.MODE_PRIVATE);
 		List<T> datalist=new ArrayList<>();
@@ -281,7 +281,7 @@ public class Util {
 			return datalist;
 		}
 		Gson gson = new Gson();
-		datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {}.getType());
+		datalist = gson.fromJson(strJson, TypeToken.getParameterized(List.class, clazz).getType());
 		return datalist;
 
 	}
