@@ -185,6 +185,7 @@ class OrderMethods {
             order.addProperty("mailNo", call.str("mailNo"));
             order.addProperty("bizType", call.str("bizType"));
             order.addProperty("rlszUserId", call.str("rlszUserId"));
+            order.addProperty("rlszUserSiteName", call.str("rlszUserSiteName"));
             order.addProperty("expressType", 0);
             for (String[] field : new String[][]{{"senderMan", "senderMan"}, {"senderManPhone", "senderManPhone"},
                     {"senderProvince", "senderManProvince"}, {"senderCity", "senderManCity"}, {"senderArea", "senderManArea"},

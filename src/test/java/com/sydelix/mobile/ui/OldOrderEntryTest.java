@@ -178,6 +178,8 @@ public class OldOrderEntryTest {
 		JsonObject order = last(server.state().orders);
 		assertEquals("63764685434525", order.get("mailNo").getAsString());
 		assertEquals("赵六", order.get("receiverMan").getAsString());
+		// the bound user carries no site name: the user's own name is not sent as one
+		assertEquals("", order.get("rlszUserSiteName").getAsString());
 	}
 
 	/** Says the text to the dictation dialog that the button opens (the iFlytek stand-in asks for it). */

@@ -8,6 +8,7 @@ public class RlszUserProfile implements Serializable {
     private String rlszUserId;
     private String rlszUserName;
     private String rlszUserSiteCode;
+    private String rlszUserSiteName;
 
     public void setRlszUserCode(String rlszUserCode) {
         this.rlszUserCode = rlszUserCode;
@@ -39,5 +40,9 @@ public class RlszUserProfile implements Serializable {
 
     public String getRlszUserSiteCode() {
         return rlszUserSiteCode;
+    }
+
+    public String getRlszUserSiteName() {
+        return rlszUserSiteName;
     }
 }

@@ -89,7 +89,7 @@ public class BillSimpleRLSZScatterOrderActivity extends BaseActivity implements 
             request.setRlszUserId(rlszUser.getRlszUserId());
             request.setRlszUserCode(rlszUser.getRlszUserCode());
             request.setRlszUserSiteCode(rlszUser.getRlszUserSiteCode());
-            request.setRlszUserSiteName(rlszUser.getRlszUserName());
+            request.setRlszUserSiteName(rlszUser.getRlszUserSiteName());
         }
         request.setMailNo(mailNo);
         request.setSenderMan(input(binding.etSenderXingming));
